@@ -1,0 +1,11 @@
+package cn.lorleto.mp.baidufeed.api.facade.v1.form;
+
+import cn.lorleto.mp.baidufeed.api.facade.v1.dto.CreativeDTO;
+import lombok.Data;
+
+/**
+ * Adds no fields; every value comes from CreativeDTO, so both share one shape.
+ */
+@Data
+public class CreativeForm extends CreativeDTO {
+}

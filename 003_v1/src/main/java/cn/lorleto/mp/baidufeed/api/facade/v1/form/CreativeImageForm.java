@@ -1,0 +1,11 @@
+package cn.lorleto.mp.baidufeed.api.facade.v1.form;
+
+import cn.lorleto.mp.baidufeed.api.facade.v1.dto.CreativeImageDTO;
+import lombok.Data;
+
+/**
+ * Adds no fields; every value comes from CreativeImageDTO, keeping the same shape.
+ */
+@Data
+public class CreativeImageForm extends CreativeImageDTO {
+}

@@ -1,0 +1,36 @@
+package cn.lorleto.mp.baidufeed.sdk.service;
+
+import cn.lorleto.mp.baidufeed.sdk.Api;
+import cn.lorleto.mp.baidufeed.sdk.request.AdgroupRequest;
+import cn.lorleto.mp.baidufeed.sdk.respone.AdgroupFeed;
+import cn.lorleto.mp.baidufeed.sdk.respone.Body;
+import cn.lorleto.mp.baidufeed.sdk.respone.Response;
+
+import feign.RequestLine;
+
+/**
+ * Each method POSTs its AdgroupRequest to a path relative to the client's target URL and returns
+ * the ad group result wrapped in Response and Body.
+ */
+public interface FeedAdgroupService extends Api {
+
+    final String CREATE = "/json/feed/v1/AdgroupFeedService/addAdgroupFeed";
+
+    final String UPDATE = "/json/feed/v1/AdgroupFeedService/updateAdgroupFeed";
+
+    final String DELETE = "/json/feed/v1/AdgroupFeedService/deleteAdgroupFeed";
+
+    final String SELECT = "/json/feed/v1/AdgroupFeedService/getAdgroupFeed";
+
+    @RequestLine("POST " + CREATE)
+    public Response<Body<AdgroupFeed>> addAdgroupFeed(AdgroupRequest adgroupParam);
+
+    @RequestLine("POST " + UPDATE)
+    public Response<Body<AdgroupFeed>> updateAdgroupFeed(AdgroupRequest adgroupParam);
+
+    @RequestLine("POST " + DELETE)
+    public Response<Body<AdgroupFeed>> deleteAdgroupFeed(AdgroupRequest adgroupParam);
+
+    @RequestLine("POST " + SELECT)
+    public Response<Body<AdgroupFeed>> getAdgroupFeed(AdgroupRequest adgroupParam);
+}

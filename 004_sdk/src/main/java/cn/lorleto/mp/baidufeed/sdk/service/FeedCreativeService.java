@@ -1,0 +1,36 @@
+package cn.lorleto.mp.baidufeed.sdk.service;
+
+import cn.lorleto.mp.baidufeed.sdk.Api;
+import cn.lorleto.mp.baidufeed.sdk.request.CreativeRequest;
+import cn.lorleto.mp.baidufeed.sdk.respone.Body;
+import cn.lorleto.mp.baidufeed.sdk.respone.CreativeFeed;
+import cn.lorleto.mp.baidufeed.sdk.respone.Response;
+
+import feign.RequestLine;
+
+public interface FeedCreativeService extends Api {
+
+    /**
+     * The four creative operations share one request type, so which fields the server reads
+     * depends on the path called.
+     */
+    final String CREATE = "/json/feed/v1/CreativeFeedService/addCreativeFeed";
+
+    final String UPDATE = "/json/feed/v1/CreativeFeedService/updateCreativeFeed";
+
+    final String DELETE = "/json/feed/v1/CreativeFeedService/deleteCreativeFeed";
+
+    final String SELECT = "/json/feed/v1/CreativeFeedService/getCreativeFeed";
+
+    @RequestLine("POST " + CREATE)
+    public Response<Body<CreativeFeed>> addCreativeFeed(CreativeRequest creativeParam);
+
+    @RequestLine("POST " + UPDATE)
+    public Response<Body<CreativeFeed>> updateCreativeFeed(CreativeRequest creativeParam);
+
+    @RequestLine("POST " + DELETE)
+    public Response<Body<CreativeFeed>> deleteCreativeFeed(CreativeRequest creativeParam);
+
+    @RequestLine("POST " + SELECT)
+    public Response<Body<CreativeFeed>> getCreativeFeed(CreativeRequest creativeParam);
+}

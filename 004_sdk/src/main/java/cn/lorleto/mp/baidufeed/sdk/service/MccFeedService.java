@@ -1,0 +1,22 @@
+package cn.lorleto.mp.baidufeed.sdk.service;
+
+import cn.lorleto.mp.baidufeed.sdk.Api;
+import cn.lorleto.mp.baidufeed.sdk.respone.AdvertiserData;
+import cn.lorleto.mp.baidufeed.sdk.respone.Body;
+import cn.lorleto.mp.baidufeed.sdk.respone.Response;
+
+import com.alibaba.fastjson.JSONObject;
+
+import feign.RequestLine;
+
+public interface MccFeedService extends Api {
+
+    final String GET_USER = "json/feed/v1/MccFeedService/getUserListByMccid";
+
+    /**
+     * The untyped JSONObject carries the query fields, so their names are not checked at compile
+     * time.
+     */
+    @RequestLine("POST " + GET_USER)
+    public Response<Body<AdvertiserData>> getAllUser(JSONObject jsonObject);
+}

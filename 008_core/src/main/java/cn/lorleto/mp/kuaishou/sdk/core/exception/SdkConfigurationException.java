@@ -1,0 +1,28 @@
+package cn.lorleto.mp.kuaishou.sdk.core.exception;
+
+/**
+ * sdk配置错误异常
+ *
+ */
+public class SdkConfigurationException extends SdkException {
+
+    public SdkConfigurationException() {
+        super();
+    }
+
+    /**
+     * Raised for bad SDK configuration; message and args are merged with String.format before
+     * reaching SdkException.
+     */
+    public SdkConfigurationException(final String message, final Object... args) {
+        super(String.format(message, args));
+    }
+
+    public SdkConfigurationException(final String message, final Throwable cause, final Object... args) {
+        super(String.format(message, args), cause);
+    }
+
+    public SdkConfigurationException(final Throwable cause) {
+        super(cause);
+    }
+}

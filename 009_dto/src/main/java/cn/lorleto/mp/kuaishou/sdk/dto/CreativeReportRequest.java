@@ -1,0 +1,37 @@
+package cn.lorleto.mp.kuaishou.sdk.dto;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * Generated equals, hashCode and toString use only fields declared here, ignoring anything
+ * inherited from DefaultPage.
+ */
+@Getter
+@Setter
+@EqualsAndHashCode
+@ToString
+public class CreativeReportRequest extends DefaultPage {
+    /**
+     * Boxed types: any field left unset stays null.
+     */
+    private Long advertiserId;
+    private List<Long> campaignIds;
+    private Integer campaignType;
+    private List<Long> unitIds;
+    private String temporalGranularity;
+    private List<String> reportDims;
+    private List<Long> creativeIds;
+    private Integer page;
+    private Integer pageSize;
+    private LocalDateTime startDateMin;
+    private LocalDateTime endDateMin;
+    private LocalDate startDate;
+    private LocalDate endDate;
+}

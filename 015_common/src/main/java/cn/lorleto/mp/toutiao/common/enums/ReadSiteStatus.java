@@ -1,0 +1,37 @@
+package cn.lorleto.mp.toutiao.common.enums;
+
+import cn.lorleto.fx.common.lang.annotation.EnumDefinition;
+import cn.lorleto.fx.common.lang.annotation.EnumLabel;
+
+import com.baomidou.mybatisplus.annotation.EnumValue;
+
+import lombok.Getter;
+
+/**
+ * 站点状态
+ */
+@EnumDefinition
+public enum ReadSiteStatus {
+    enable("enable", "已上线"),
+    disable("disable", "不可用"),
+    deleted("deleted", "已删除"),
+    edit("edit", "未上线"),
+    forbidden("forbidden", "惩罚广告主, 站点下线"),
+    auditAccepted("auditAccepted", "审核通过"),
+    auditRejected("auditRejected", "审核拒绝"),
+    auditBanned("auditBanned", "审核封禁"),
+    auditDoing("auditDoing", "审核中")
+    ;
+
+    @Getter
+    @EnumValue
+    String value;
+    @Getter
+    @EnumLabel
+    String description;
+
+    ReadSiteStatus(final String value, final String description) {
+        this.value = value;
+        this.description = description;
+    }
+}

@@ -1,0 +1,22 @@
+package cn.lorleto.mp.toutiao.sdk.service;
+
+import cn.lorleto.mp.toutiao.sdk.response.bo.ClueGetData;
+import cn.lorleto.mp.toutiao.sdk.response.bo.ResponseBO;
+
+import feign.Param;
+import feign.RequestLine;
+
+import javax.annotation.Nonnull;
+
+/**
+ * 客户中心
+ */
+public interface CustomerCenterService extends ApiService {
+    String LIST_URL = "/customer_center/advertiser/list/";
+
+    /**
+     * Keyed by cc_account_id alone; unlike most calls here, no advertiser_id is sent.
+     */
+    @RequestLine("GET " + LIST_URL + "?cc_account_id={ccAccountId}")
+    ResponseBO<ClueGetData> list(@Param("ccAccountId") @Nonnull Long ccAccountId);
+}
