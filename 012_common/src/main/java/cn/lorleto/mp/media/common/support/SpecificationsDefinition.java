@@ -124,7 +124,7 @@ public interface SpecificationsDefinition {
 
         @Override
         public boolean match(VideoInfo videoInfo, File file) {
-            if (Objects.isNull(this.size)) {
+            if (Objects.nonNull(this.size)) {
                 double fileSize = videoInfo.getFileSize();
                 if (fileSize > this.size) {
                     return false;

@@ -1,0 +1,7 @@
+/*
+ * Replaces outside code that no registry serves: stream helpers, handed on to commons-io.
+ */
+package cn.lorleto.fx.common.lang.util;
+
+public class IOUtils extends org.apache.commons.io.IOUtils {
+}
