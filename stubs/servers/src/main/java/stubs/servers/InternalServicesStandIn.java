@@ -4,7 +4,9 @@
  * answers each declared route (HTTP method + path) with the declared return type, filled from the
  * request by name (path variables, query parameters, JSON body fields); every other field gets a value
  * of its own type made from the route and the field's name. An envelope (a type with a field named
- * code) gets code 0. An undeclared route answers 404.
+ * code) gets code 0. An undeclared route answers 404. A path that starts with a service name
+ * (service.direct-url.is-mp-x = <url>/is-mp-x) is answered from that service's routes alone, so two
+ * services that declare the same route stay apart.
  */
 package stubs.servers;
 
@@ -49,7 +51,7 @@ public class InternalServicesStandIn extends StandInServer {
     public record Recorded(String method, String path, Map<String, String> query, String body) {
     }
 
-    private record Route(String method, String path, Method handler) {
+    private record Route(String service, String method, String path, Method handler) {
     }
 
     private static final AntPathMatcher MATCHER = new AntPathMatcher();
@@ -96,10 +98,10 @@ public class InternalServicesStandIn extends StandInServer {
                     full = full.substring(0, full.length() - 1);
                 }
                 if (mapping.method().length == 0) {
-                    routes.add(new Route(null, full, method));
+                    routes.add(new Route(feignClient.name(), null, full, method));
                 }
                 for (var requestMethod : mapping.method()) {
-                    routes.add(new Route(requestMethod.name(), full, method));
+                    routes.add(new Route(feignClient.name(), requestMethod.name(), full, method));
                 }
             }
         }
@@ -108,12 +110,15 @@ public class InternalServicesStandIn extends StandInServer {
     @Override
     protected void handle(HttpExchange exchange) throws Exception {
         String method = exchange.getRequestMethod();
-        String path = exchange.getRequestURI().getPath();
+        String fullPath = exchange.getRequestURI().getPath();
+        String service = routes.stream().map(Route::service).filter(name -> fullPath.startsWith("/" + name + "/")).findFirst().orElse(null);
+        String path = service == null ? fullPath : fullPath.substring(service.length() + 1);
         Map<String, String> query = query(exchange);
         String body = new String(body(exchange), StandardCharsets.UTF_8);
         lastRequest = new Recorded(method, path, query, body);
-        for (Route route : routes) {
-            if ((route.method() == null || route.method().equals(method)) && MATCHER.match(route.path(), path)) {
+        // the most specific pattern first, as Spring MVC picks it (/list before /{templateId})
+        for (Route route : routes.stream().sorted(java.util.Comparator.comparing(Route::path, MATCHER.getPatternComparator(path))).toList()) {
+            if ((service == null || service.equals(route.service())) && (route.method() == null || route.method().equals(method)) && MATCHER.match(route.path(), path)) {
                 Map<String, Object> values = new HashMap<>(MATCHER.extractUriTemplateVariables(route.path(), path));
                 values.putAll(query);
                 bodyValues(body, values);
@@ -152,7 +157,7 @@ public class InternalServicesStandIn extends StandInServer {
         Class<?> raw = type.resolve(Object.class);
         if (values.containsKey(name) && !Collection.class.isAssignableFrom(raw) && !Map.class.isAssignableFrom(raw)) {
             try {
-                return MAPPER.convertValue(values.get(name), MAPPER.constructType(type.getType()));
+                return MAPPER.convertValue(values.get(name), type.resolve(Object.class));
             } catch (IllegalArgumentException ignored) {
                 // the request's value doesn't fit this type: make one
             }
@@ -200,7 +205,8 @@ public class InternalServicesStandIn extends StandInServer {
             Map<Object, Object> map = new LinkedHashMap<>();
             if (depth < MAX_DEPTH) {
                 ResolvableType mapType = type.asMap();
-                map.put(value(mapType.getGeneric(0), name + "Key", Map.of(), route, depth + 1),
+                Object key = value(mapType.getGeneric(0), name + "Key", Map.of(), route, depth + 1);
+                map.put(key == null ? name + "Key" : key,
                         value(mapType.getGeneric(1), name, values, route, depth + 1));
             }
             return map;

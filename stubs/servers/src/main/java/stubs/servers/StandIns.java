@@ -11,6 +11,11 @@ public final class StandIns {
 
     public static void main(String[] args) {
         start("internal", 18090, InternalServicesStandIn::new);
+        start("toutiao", 18081, ToutiaoApiStandIn::new);
+        start("kuaishou", 18082, KuaishouApiStandIn::new);
+        start("baidufeed", 18083, BaiduFeedApiStandIn::new);
+        start("uc", 18084, UcApiStandIn::new);
+        start("cardata", 18085, AutoApiStandIn::new);
         System.out.println("stand-ins ready");
     }
 

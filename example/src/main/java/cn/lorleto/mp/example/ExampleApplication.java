@@ -1,6 +1,10 @@
 package cn.lorleto.mp.example;
 
+import cn.lorleto.mp.baidufeed.api.facade.v1.EnableBaiduFeedFeignClients;
+import cn.lorleto.mp.kuaishou.api.facade.v1.EnableKuaishouFeignClients;
+import cn.lorleto.mp.media.api.facade.v1.EnableMediaFeignClients;
 import cn.lorleto.mp.media.bus.v1.EnableMediaBusEventScan;
+import cn.lorleto.mp.toutiao.api.facade.v1.EnableMpToutiaoFeignClients;
 import cn.lorleto.mp.uc.api.EnableUcFeignClients;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -11,7 +15,11 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  */
 @SpringBootApplication
 @EnableUcFeignClients
+@EnableBaiduFeedFeignClients
+@EnableKuaishouFeignClients
+@EnableMediaFeignClients
 @EnableMediaBusEventScan
+@EnableMpToutiaoFeignClients
 public class ExampleApplication {
 
     public static void main(String[] args) {

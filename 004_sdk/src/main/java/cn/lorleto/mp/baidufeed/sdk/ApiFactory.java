@@ -9,5 +9,5 @@ public interface ApiFactory {
 
     <T extends Api> T createWithoutId(Class<T> apiType);
 
-    <T extends Api> T createByAuth(Class<T> apiType, String authToken);
+    <T extends Api> T createByAuth(Class<T> apiType, String targetAccount);
 }

@@ -2,12 +2,12 @@ package cn.lorleto.mp.auto.sdk.config;
 
 import cn.lorleto.mp.auto.sdk.PriceApi;
 import cn.lorleto.mp.auto.sdk.PricedasApi;
-import cn.lorleto.mp.auto.sdk.support.DefaultInvocationHandlerFactory;
 import cn.lorleto.mp.auto.sdk.support.FeignUtils;
 import cn.lorleto.mp.auto.sdk.support.FixJsonDecoder;
 import cn.lorleto.mp.auto.sdk.support.JsonDecoder;
 
 import feign.Feign;
+import feign.InvocationHandlerFactory;
 
 import lombok.Data;
 import lombok.extern.slf4j.Slf4j;
@@ -31,7 +31,7 @@ public class AutoApiConfiguration {
     @Bean
     public PricedasApi pricedasApi(AutoApiConfig config) {
         return Feign.builder()
-                .invocationHandlerFactory(new DefaultInvocationHandlerFactory())
+                .invocationHandlerFactory(new InvocationHandlerFactory.Default())
                 .client(FeignUtils.createClient(config))
                 .retryer(FeignUtils.createRetryer(config))
                 .decoder(new FixJsonDecoder())
@@ -41,7 +41,7 @@ public class AutoApiConfiguration {
     @Bean
     public PriceApi priceApi(AutoApiConfig config) {
         return Feign.builder()
-                .invocationHandlerFactory(new DefaultInvocationHandlerFactory())
+                .invocationHandlerFactory(new InvocationHandlerFactory.Default())
                 .decoder(new JsonDecoder())
                 .client(FeignUtils.createClient(config))
                 .retryer(FeignUtils.createRetryer(config))

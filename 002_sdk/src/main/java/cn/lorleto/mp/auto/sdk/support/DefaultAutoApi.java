@@ -57,11 +57,12 @@ public class DefaultAutoApi implements AutoApi {
     private final OssTemplate ossTemplate;
 
     /**
-     * Used by request; exceptions are classified by type, and ConnectException is the only one
-     * listed as retryable.
+     * Used by request; ConnectException is the only one listed as retryable, also found as the
+     * cause of the AutoSdkException that request wraps it in.
      */
     private final RetryTemplate retryTemplate = new RetryTemplateBuilder()
             .retryOn(ConnectException.class)
+            .traversingCauses()
             .build();
 
     /**

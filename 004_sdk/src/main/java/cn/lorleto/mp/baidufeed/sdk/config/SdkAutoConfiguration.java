@@ -19,7 +19,7 @@ import org.springframework.context.annotation.Configuration;
 public class SdkAutoConfiguration {
 
   @Bean
-  TokenProvider tokenProvider(SdkProperties properties) {
+  TokenProvider baiduFeedTokenProvider(SdkProperties properties) {
     log.info("toutiao SdkProperties {}", properties);
 
     SdkProperties.DataSourceProperties dataSourceProperties = properties.getDataSource();
@@ -28,7 +28,7 @@ public class SdkAutoConfiguration {
   }
 
   @Bean
-  ApiFactoryManager apiServiceFactoryManager(
+  ApiFactoryManager baiduFeedApiFactoryManager(
       SdkProperties properties,
       TokenProvider tokenProvider) {
     return new DefaultApiFactoryManager(properties, tokenProvider);

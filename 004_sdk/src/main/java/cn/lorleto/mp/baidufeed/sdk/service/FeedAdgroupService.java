@@ -3,8 +3,8 @@ package cn.lorleto.mp.baidufeed.sdk.service;
 import cn.lorleto.mp.baidufeed.sdk.Api;
 import cn.lorleto.mp.baidufeed.sdk.request.AdgroupRequest;
 import cn.lorleto.mp.baidufeed.sdk.respone.AdgroupFeed;
-import cn.lorleto.mp.baidufeed.sdk.respone.Body;
-import cn.lorleto.mp.baidufeed.sdk.respone.Response;
+import cn.lorleto.mp.baidufeed.sdk.dto.ListBody;
+import cn.lorleto.mp.baidufeed.sdk.dto.Response;
 
 import feign.RequestLine;
 
@@ -23,14 +23,14 @@ public interface FeedAdgroupService extends Api {
     final String SELECT = "/json/feed/v1/AdgroupFeedService/getAdgroupFeed";
 
     @RequestLine("POST " + CREATE)
-    public Response<Body<AdgroupFeed>> addAdgroupFeed(AdgroupRequest adgroupParam);
+    public Response<ListBody<AdgroupFeed>> addAdgroupFeed(AdgroupRequest adgroupParam);
 
     @RequestLine("POST " + UPDATE)
-    public Response<Body<AdgroupFeed>> updateAdgroupFeed(AdgroupRequest adgroupParam);
+    public Response<ListBody<AdgroupFeed>> updateAdgroupFeed(AdgroupRequest adgroupParam);
 
     @RequestLine("POST " + DELETE)
-    public Response<Body<AdgroupFeed>> deleteAdgroupFeed(AdgroupRequest adgroupParam);
+    public Response<ListBody<AdgroupFeed>> deleteAdgroupFeed(AdgroupRequest adgroupParam);
 
     @RequestLine("POST " + SELECT)
-    public Response<Body<AdgroupFeed>> getAdgroupFeed(AdgroupRequest adgroupParam);
+    public Response<ListBody<AdgroupFeed>> getAdgroupFeed(AdgroupRequest adgroupParam);
 }

@@ -2,9 +2,9 @@ package cn.lorleto.mp.baidufeed.sdk.service;
 
 import cn.lorleto.mp.baidufeed.sdk.Api;
 import cn.lorleto.mp.baidufeed.sdk.request.CampaignRequest;
-import cn.lorleto.mp.baidufeed.sdk.respone.Body;
+import cn.lorleto.mp.baidufeed.sdk.dto.ListBody;
 import cn.lorleto.mp.baidufeed.sdk.respone.CampaignFeed;
-import cn.lorleto.mp.baidufeed.sdk.respone.Response;
+import cn.lorleto.mp.baidufeed.sdk.dto.Response;
 
 import feign.RequestLine;
 
@@ -27,14 +27,14 @@ public interface FeedCampaignService extends Api {
      * body.
      */
     @RequestLine("POST " + CREATE)
-    public Response<Body<CampaignFeed>> addCampaignFeed(CampaignRequest campaignParam);
+    public Response<ListBody<CampaignFeed>> addCampaignFeed(CampaignRequest campaignParam);
 
     @RequestLine("POST " + UPDATE)
-    public Response<Body<CampaignFeed>> updateCampaignFeed(CampaignRequest campaignParam);
+    public Response<ListBody<CampaignFeed>> updateCampaignFeed(CampaignRequest campaignParam);
 
     @RequestLine("POST " + DELETE)
-    public Response<Body<CampaignFeed>> deleteCampaignFeed(CampaignRequest campaignParam);
+    public Response<ListBody<CampaignFeed>> deleteCampaignFeed(CampaignRequest campaignParam);
 
     @RequestLine("POST " + SELECT)
-    public Response<Body<CampaignFeed>> getCampaignFeed(CampaignRequest campaignParam);
+    public Response<ListBody<CampaignFeed>> getCampaignFeed(CampaignRequest campaignParam);
 }

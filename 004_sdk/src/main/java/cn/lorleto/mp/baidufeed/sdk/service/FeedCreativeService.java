@@ -2,9 +2,9 @@ package cn.lorleto.mp.baidufeed.sdk.service;
 
 import cn.lorleto.mp.baidufeed.sdk.Api;
 import cn.lorleto.mp.baidufeed.sdk.request.CreativeRequest;
-import cn.lorleto.mp.baidufeed.sdk.respone.Body;
+import cn.lorleto.mp.baidufeed.sdk.dto.ListBody;
 import cn.lorleto.mp.baidufeed.sdk.respone.CreativeFeed;
-import cn.lorleto.mp.baidufeed.sdk.respone.Response;
+import cn.lorleto.mp.baidufeed.sdk.dto.Response;
 
 import feign.RequestLine;
 
@@ -23,14 +23,14 @@ public interface FeedCreativeService extends Api {
     final String SELECT = "/json/feed/v1/CreativeFeedService/getCreativeFeed";
 
     @RequestLine("POST " + CREATE)
-    public Response<Body<CreativeFeed>> addCreativeFeed(CreativeRequest creativeParam);
+    public Response<ListBody<CreativeFeed>> addCreativeFeed(CreativeRequest creativeParam);
 
     @RequestLine("POST " + UPDATE)
-    public Response<Body<CreativeFeed>> updateCreativeFeed(CreativeRequest creativeParam);
+    public Response<ListBody<CreativeFeed>> updateCreativeFeed(CreativeRequest creativeParam);
 
     @RequestLine("POST " + DELETE)
-    public Response<Body<CreativeFeed>> deleteCreativeFeed(CreativeRequest creativeParam);
+    public Response<ListBody<CreativeFeed>> deleteCreativeFeed(CreativeRequest creativeParam);
 
     @RequestLine("POST " + SELECT)
-    public Response<Body<CreativeFeed>> getCreativeFeed(CreativeRequest creativeParam);
+    public Response<ListBody<CreativeFeed>> getCreativeFeed(CreativeRequest creativeParam);
 }

@@ -2,9 +2,9 @@ package cn.lorleto.mp.baidufeed.sdk.service;
 
 import cn.lorleto.mp.baidufeed.sdk.Api;
 import cn.lorleto.mp.baidufeed.sdk.request.UploadImageBody;
-import cn.lorleto.mp.baidufeed.sdk.respone.Body;
+import cn.lorleto.mp.baidufeed.sdk.dto.ListBody;
 import cn.lorleto.mp.baidufeed.sdk.respone.ImageType;
-import cn.lorleto.mp.baidufeed.sdk.respone.Response;
+import cn.lorleto.mp.baidufeed.sdk.dto.Response;
 
 import feign.RequestLine;
 
@@ -23,6 +23,6 @@ public interface FeedImageService extends Api {
      * in Body.
      */
     @RequestLine("POST " + CREATE)
-    public Response<Body<ImageType>> uploadImage(UploadImageBody mImageType);
+    public Response<ListBody<ImageType>> uploadImage(UploadImageBody mImageType);
 
 }

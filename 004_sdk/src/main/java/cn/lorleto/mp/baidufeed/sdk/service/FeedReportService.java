@@ -2,9 +2,9 @@ package cn.lorleto.mp.baidufeed.sdk.service;
 
 import cn.lorleto.mp.baidufeed.sdk.Api;
 import cn.lorleto.mp.baidufeed.sdk.request.ReportReuqest;
-import cn.lorleto.mp.baidufeed.sdk.respone.Body;
+import cn.lorleto.mp.baidufeed.sdk.dto.ListBody;
 import cn.lorleto.mp.baidufeed.sdk.respone.ReportData;
-import cn.lorleto.mp.baidufeed.sdk.respone.Response;
+import cn.lorleto.mp.baidufeed.sdk.dto.Response;
 
 import feign.RequestLine;
 
@@ -19,5 +19,5 @@ public interface FeedReportService extends Api {
      * and Body by the caller.
      */
     @RequestLine("POST " + REPORT)
-    public Response<Body<ReportData>> getReport(@RequestBody ReportReuqest reportParam);
+    public Response<ListBody<ReportData>> getReport(@RequestBody ReportReuqest reportParam);
 }

@@ -2,8 +2,8 @@ package cn.lorleto.mp.baidufeed.sdk.service;
 
 import cn.lorleto.mp.baidufeed.sdk.Api;
 import cn.lorleto.mp.baidufeed.sdk.respone.AdvertiserData;
-import cn.lorleto.mp.baidufeed.sdk.respone.Body;
-import cn.lorleto.mp.baidufeed.sdk.respone.Response;
+import cn.lorleto.mp.baidufeed.sdk.dto.ListBody;
+import cn.lorleto.mp.baidufeed.sdk.dto.Response;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -18,5 +18,5 @@ public interface MccFeedService extends Api {
      * time.
      */
     @RequestLine("POST " + GET_USER)
-    public Response<Body<AdvertiserData>> getAllUser(JSONObject jsonObject);
+    public Response<ListBody<AdvertiserData>> getAllUser(JSONObject jsonObject);
 }

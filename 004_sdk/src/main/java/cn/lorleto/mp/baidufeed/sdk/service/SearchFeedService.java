@@ -2,9 +2,9 @@ package cn.lorleto.mp.baidufeed.sdk.service;
 
 import cn.lorleto.mp.baidufeed.sdk.Api;
 import cn.lorleto.mp.baidufeed.sdk.request.OcpcFeedRequest;
-import cn.lorleto.mp.baidufeed.sdk.respone.Body;
+import cn.lorleto.mp.baidufeed.sdk.dto.ListBody;
 import cn.lorleto.mp.baidufeed.sdk.respone.OcpcTransFeed;
-import cn.lorleto.mp.baidufeed.sdk.respone.Response;
+import cn.lorleto.mp.baidufeed.sdk.dto.Response;
 
 import feign.RequestLine;
 
@@ -16,5 +16,5 @@ public interface SearchFeedService extends Api {
      * Returns the OcpcTransFeed records matching the request, wrapped in Response and Body.
      */
     @RequestLine("POST " + GET)
-    public Response<Body<OcpcTransFeed>> getOcpcTransFeed(OcpcFeedRequest request);
+    public Response<ListBody<OcpcTransFeed>> getOcpcTransFeed(OcpcFeedRequest request);
 }

@@ -1,6 +1,5 @@
 package cn.lorleto.mp.baidufeed.sdk.support;
 
-import cn.lorleto.mp.baidufeed.sdk.dto.Response;
 import cn.lorleto.mp.baidufeed.sdk.dto.ResponseDTO;
 import cn.lorleto.mp.baidufeed.sdk.exception.AccessTokenErrorException;
 import cn.lorleto.mp.baidufeed.sdk.exception.AccessTokenExpiredException;
@@ -20,14 +19,13 @@ import org.apache.commons.lang3.StringUtils;
 public class CodeChecker {
 
     /**
-     * Lets any call result through unless it is a Response with a non-zero code, which becomes a
+     * Lets any call result through unless it is a ResponseDTO with a non-zero code, which becomes a
      * typed exception. Null or 0 code means success.
      */
     public static <T> T check(T returnValue, Object request) {
-        if (!(returnValue instanceof Response)) {
+        if (!(returnValue instanceof ResponseDTO)) {
             return returnValue;
         }
-        // Every Response passed here must also be a ResponseDTO, or this cast fails.
         ResponseDTO response = (ResponseDTO) returnValue;
         var code = response.getCode();
         if (Objects.isNull(code) || code == 0) {

@@ -5,8 +5,6 @@ import cn.lorleto.mp.baidufeed.sdk.Api;
 import cn.lorleto.mp.baidufeed.sdk.ApiFactory;
 import cn.lorleto.mp.baidufeed.sdk.coder.Coder;
 import cn.lorleto.mp.baidufeed.sdk.coder.FieldQueryMapEncoder;
-import cn.lorleto.mp.baidufeed.sdk.coder.JacksonDecoder;
-import cn.lorleto.mp.baidufeed.sdk.coder.JacksonEncoder;
 import cn.lorleto.mp.baidufeed.sdk.config.SdkProperties;
 import cn.lorleto.mp.baidufeed.sdk.dto.AuthHeader;
 import cn.lorleto.mp.baidufeed.sdk.dto.AuthRequest;
@@ -25,6 +23,8 @@ import feign.Feign;
 import feign.FeignException;
 import feign.form.FormEncoder;
 import feign.httpclient.ApacheHttpClient;
+import feign.jackson.JacksonDecoder;
+import feign.jackson.JacksonEncoder;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -116,7 +116,7 @@ public class DefaultApiFactory implements ApiFactory {
         // FeedTokenService calls go to the OAuth base rather than the configured API base. All
         // other services use sdkProperties.getApi().
         if (FeedTokenService.class.equals(service)) {
-            api = "https://u.baidu.com/oauth";
+            api = sdkProperties.getOauthApi();
         }
 
         // FormEncoder handles form content types itself and hands every other body to the Jackson
@@ -124,7 +124,7 @@ public class DefaultApiFactory implements ApiFactory {
         return Feign.builder()
                 .invocationHandlerFactory(new InvocationHandlerFactory(sdkProperties))
                 .queryMapEncoder(new FieldQueryMapEncoder())
-                .encoder(new FormEncoder(new JacksonEncoder(ObjectMappers.getMapper())))
+                .encoder(new FormEncoder(new JacksonEncoder(Coder.getMapper())))
                 .decoder(new JacksonDecoder())
                 .client(new ApacheHttpClient(builder.build()))
                 .logLevel(LoggerLevelResolver.resolve(sdkProperties.getLoggerLevel()))

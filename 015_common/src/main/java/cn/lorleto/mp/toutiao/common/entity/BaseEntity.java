@@ -1,21 +1,8 @@
 package cn.lorleto.mp.toutiao.common.entity;
 
-import cn.lorleto.mp.base.enums.Application;
-import cn.lorleto.mp.base.enums.Namespace;
+import cn.lorleto.mp.base.entity.IEntity;
 
 import java.io.Serializable;
 
-public interface BaseEntity<I extends Serializable> {
-
-    void setId(I id);
-
-    I getId();
-
-    Application getApplication();
-
-    Namespace getNamespace();
-
-    void setApplication(Application application);
-
-    void setNamespace(Namespace namespace);
+public interface BaseEntity<I extends Serializable> extends IEntity<I> {
 }

@@ -72,15 +72,15 @@ public class DefaultApiServiceFactory implements ApiServiceFactory {
 
         // 支持设置2/3的api接口
         V3Api v3Annotation = null;
-        // The first @V3Api on the service type picks its own base URL. Without one, the configured
-        // api URL is used.
+        // The first @V3Api on the service type picks its base URL (the api-v3 or api-api2 setting
+        // stands in for it). Without one, the configured api URL is used.
         for (final Annotation annotation : service.getAnnotations()) {
             if (annotation instanceof V3Api) {
                 v3Annotation = (V3Api) annotation;
                 break;
             }
         }
-        final String targetUrl = v3Annotation != null ? v3Annotation.targetUrl() : this.sdkProperties.getApi();
+        final String targetUrl = v3Annotation != null ? this.sdkProperties.resolveTargetUrl(v3Annotation.targetUrl()) : this.sdkProperties.getApi();
         return Feign.builder().client(new ApacheHttpClient(builder.build()))
                 .invocationHandlerFactory(this.invocationHandlerFactory(false))
                 .requestInterceptor(template -> {
@@ -174,7 +174,7 @@ public class DefaultApiServiceFactory implements ApiServiceFactory {
 
     /**
      * Uses Feign's default invocation handler, so there is no ban check and no QPS limit. The base
-     * URL comes from SERVER_URI_MAP, keyed by the service class.
+     * URL comes from SERVER_URI_MAP, keyed by the service class, else from the special-api setting.
      */
     @Override
     public <T extends ApiService> T createSpecialService(final Class<T> service) {
@@ -190,7 +190,7 @@ public class DefaultApiServiceFactory implements ApiServiceFactory {
                 .logLevel(this.sdkProperties.isFeignDebug() ? Logger.Level.FULL : Logger.Level.BASIC)
                 .decoder(new JacksonDecoder())
                 .encoder(new FormEncoder(new JacksonEncoder()))
-                .target(service, SdkProperties.SERVER_URI_MAP.get(service));
+                .target(service, SdkProperties.SERVER_URI_MAP.getOrDefault(service, this.sdkProperties.getSpecialApi()));
     }
 
     private HttpClientBuilder createDefaultHttpBuilder() {

@@ -18,7 +18,7 @@ public interface AccountService extends Api {
     Response<ChildrenAccountBody> getChildrenAccountByAccountId(GetRequest request);
     
     @RequestLine("POST" + GET)  
-    Response<ChildrenAccountBody> getAccount();
+    Response<ChildrenAccountBody> getAccount(GetRequest request);
 
     class GetRequest{
     }

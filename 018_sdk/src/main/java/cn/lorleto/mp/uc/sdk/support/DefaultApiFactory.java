@@ -4,7 +4,6 @@ import cn.lorleto.fx.common.lang.util.StringUtils;
 import cn.lorleto.mp.uc.sdk.Api;
 import cn.lorleto.mp.uc.sdk.ApiFactory;
 import cn.lorleto.mp.uc.sdk.ApiV2;
-import cn.lorleto.mp.uc.sdk.coder.JacksonDecoder;
 import cn.lorleto.mp.uc.sdk.coder.JacksonEncoder;
 import cn.lorleto.mp.uc.sdk.config.SdkProperties;
 import cn.lorleto.mp.uc.sdk.dto.Header;
@@ -16,6 +15,7 @@ import feign.FeignException;
 import feign.InvocationHandlerFactory;
 import feign.form.FormEncoder;
 import feign.httpclient.ApacheHttpClient;
+import feign.jackson.JacksonDecoder;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

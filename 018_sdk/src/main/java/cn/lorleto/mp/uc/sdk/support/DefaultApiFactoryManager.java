@@ -12,9 +12,11 @@ import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.stereotype.Component;
 
 @Component
+@EnableConfigurationProperties(SdkProperties.class)
 public class DefaultApiFactoryManager implements ApiFactoryManager {
     private static final Logger log = LoggerFactory.getLogger(DefaultApiFactoryManager.class);
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Returns sdk bean types directly, so callers of this API also depend on that sdk package.
@@ -19,6 +20,6 @@ public interface ToolFacade {
     List<Styles> styles();
 
     @GetMapping(path = "/actionBarText")
-    ActionBarText actionBarText(Integer type);
+    ActionBarText actionBarText(@RequestParam("type") Integer type);
 
 }

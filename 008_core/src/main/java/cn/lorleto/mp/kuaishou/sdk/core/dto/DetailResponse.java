@@ -25,7 +25,7 @@ public class DetailResponse<T> extends Response<DataDetail<T>> {
      */
     @Transient
     public List<T> list() {
-        return Optional.ofNullable(data).map(e -> Objects.requireNonNullElseGet(e.getDetails(), Collections::emptyList))
+        return Optional.ofNullable(data).<List<T>>map(e -> Objects.requireNonNullElseGet(e.getDetails(), Collections::emptyList))
                 .orElseGet(Collections::emptyList);
     }
 

@@ -1,7 +1,7 @@
 package cn.lorleto.mp.kuaishou.sdk.core.service;
 
+import cn.lorleto.mp.kuaishou.sdk.bean.CrmClue;
 import cn.lorleto.mp.kuaishou.sdk.core.Api;
-import cn.lorleto.mp.kuaishou.sdk.core.dto.CrmClue;
 import cn.lorleto.mp.kuaishou.sdk.core.dto.DataDetail;
 import cn.lorleto.mp.kuaishou.sdk.core.dto.Response;
 import cn.lorleto.mp.kuaishou.sdk.dto.CrmRequest;

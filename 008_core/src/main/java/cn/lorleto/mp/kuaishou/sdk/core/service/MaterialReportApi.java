@@ -4,6 +4,7 @@ import cn.lorleto.fx.common.lang.util.CollectionUtils;
 import cn.lorleto.mp.kuaishou.sdk.bean.MaterialReport;
 import cn.lorleto.mp.kuaishou.sdk.core.Api;
 import cn.lorleto.mp.kuaishou.sdk.core.dto.DataDetail;
+import cn.lorleto.mp.kuaishou.sdk.core.dto.DetailResponse;
 import cn.lorleto.mp.kuaishou.sdk.dto.MaterialReportRequest;
 
 import feign.RequestLine;
@@ -16,7 +17,7 @@ import org.springframework.util.StopWatch;
 
 public interface MaterialReportApi extends Api {
     @RequestLine("POST /v1/report/material_report")
-    DataDetail<MaterialReport> list(MaterialReportRequest reportRequest);
+    DetailResponse<MaterialReport> list(MaterialReportRequest reportRequest);
 
     /**
      * Fetches pages from 1 upward until a page comes back with no details. pageSize defaults to
@@ -33,7 +34,7 @@ public interface MaterialReportApi extends Api {
         int i=1;
         while(true){
             req.setPage(i);
-            DataDetail<MaterialReport> response = this.list(req);
+            DataDetail<MaterialReport> response = this.list(req).getData();
             list.addAll(response.getDetails());
             if(CollectionUtils.isEmpty(response.getDetails()))
                 break;

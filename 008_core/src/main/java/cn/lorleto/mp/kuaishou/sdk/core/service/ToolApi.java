@@ -34,6 +34,7 @@ public interface ToolApi extends Api {
     @RequestLine("POST v1/creative/action_bar_text/list")
     default ActionBarText actionBarText(Long advertiserId) {
         ActionBarTextRequest req = new ActionBarTextRequest();
+        req.setAdvertiserId(advertiserId);
         req.setCampaignType(4);
 
         Response<ActionBarText> r = actionBarText(req);

@@ -80,8 +80,8 @@ public class DefaultApiServiceFactory implements ApiServiceFactory {
         });
         //查询参数按字段编码
         builder.queryMapEncoder(new SdkFieldQueryMapEncoder());
-        builder.encoder(new FormEncoder(new JacksonEncoder(ObjectMappers.getMapper())));
-        builder.decoder(new FileDownloadDecoder(new JacksonDecoder(ObjectMappers.getMapper())));
+        builder.encoder(new FormEncoder(new JacksonEncoder(Coder.getMapper())));
+        builder.decoder(new FileDownloadDecoder(new JacksonDecoder(Coder.getMapper())));
         // Redirects are followed except from HTTPS to HTTP. Connecting may take up to two minutes.
         builder.client(new Http2Client(HttpClient.newBuilder()
                 .followRedirects(HttpClient.Redirect.NORMAL)

@@ -114,8 +114,8 @@ public class DefaultRefreshAccessToken implements RefreshAccessToken {
             }
         });
         builder.queryMapEncoder(new SdkFieldQueryMapEncoder());
-        builder.encoder(new FormEncoder(new JacksonEncoder(ObjectMappers.getMapper())));
-        builder.decoder(new FileDownloadDecoder(new JacksonDecoder(ObjectMappers.getMapper())));
+        builder.encoder(new FormEncoder(new JacksonEncoder(Coder.getMapper())));
+        builder.decoder(new FileDownloadDecoder(new JacksonDecoder(Coder.getMapper())));
         // Connect timeout is two minutes. Redirect.NORMAL follows redirects except from HTTPS to
         // HTTP.
         builder.client(new Http2Client(HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL)

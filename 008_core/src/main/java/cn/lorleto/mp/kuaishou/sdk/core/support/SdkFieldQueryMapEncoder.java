@@ -15,7 +15,7 @@ import java.util.Map;
 public class SdkFieldQueryMapEncoder extends FieldQueryMapEncoder implements QueryMapEncoder {
 
     /**
-     * This is its own default ObjectMapper, so settings on ObjectMappers.getMapper() do not apply
+     * This is its own default ObjectMapper, so settings on Coder.getMapper() do not apply
      * to query values.
      */
     private static final ObjectMapper mapper = new ObjectMapper();

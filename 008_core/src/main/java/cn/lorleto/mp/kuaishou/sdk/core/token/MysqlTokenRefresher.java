@@ -7,8 +7,8 @@ import cn.lorleto.mp.kuaishou.sdk.core.configuration.SdkProperties;
 import cn.lorleto.mp.kuaishou.sdk.core.exception.AccessTokenRefreshException;
 import cn.lorleto.mp.kuaishou.sdk.core.logger.SdkLogger;
 import cn.lorleto.mp.kuaishou.sdk.core.support.CodeChecker;
+import cn.lorleto.mp.kuaishou.sdk.core.support.Coder;
 import cn.lorleto.mp.kuaishou.sdk.core.support.LoggerLevelResolver;
-import cn.lorleto.mp.kuaishou.sdk.core.support.ObjectMappers;
 import cn.lorleto.mp.kuaishou.sdk.core.support.RequestTemplateUtils;
 import cn.lorleto.mp.kuaishou.sdk.dto.TokenRequest;
 
@@ -109,8 +109,8 @@ public class MysqlTokenRefresher implements TokenRefresher {
                         CodeChecker.check(dispatch.get(method).invoke(args), args))
                 .requestInterceptor(RequestTemplateUtils::jsonContentType)
                 .queryMapEncoder(new FieldQueryMapEncoder())
-                .encoder(new FormEncoder(new JacksonEncoder(ObjectMappers.getMapper())))
-                .decoder(new JacksonDecoder(ObjectMappers.getMapper()))
+                .encoder(new FormEncoder(new JacksonEncoder(Coder.getMapper())))
+                .decoder(new JacksonDecoder(Coder.getMapper()))
                 .client(new Http2Client(HttpClient.newBuilder().build()))
                 .logger(new SdkLogger(properties))
                 .logLevel(LoggerLevelResolver.resolve(properties.getLoggerLevel()))

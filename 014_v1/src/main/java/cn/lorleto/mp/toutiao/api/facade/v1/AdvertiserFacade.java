@@ -9,7 +9,7 @@ import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.AdvertiserGetData;
 import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.AdvertiserInfoData;
 import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.AdvertiserUpdateBudgetData;
 import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.ResponseVO;
-import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.VideoAdvertiserInfoData;
+import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.VideoUploadAdvertiserData;
 
 import java.util.Set;
 
@@ -88,6 +88,6 @@ public interface AdvertiserFacade {
 
     @ResponseBody
     @GetMapping("/getVideoInfoAdvertiserIds")
-    ResponseVO<VideoAdvertiserInfoData> getVideoInfoAdvertiserIds();
+    ResponseVO<VideoUploadAdvertiserData> getVideoInfoAdvertiserIds();
 
 }

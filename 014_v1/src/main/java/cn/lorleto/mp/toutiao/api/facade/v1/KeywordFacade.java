@@ -2,7 +2,7 @@ package cn.lorleto.mp.toutiao.api.facade.v1;
 
 import cn.lorleto.mp.base.enums.Application;
 import cn.lorleto.mp.toutiao.api.facade.v1.request.dto.KeywordSaveDto;
-import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.KeywordGetData;
+import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.KeywordListData;
 import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.KeywordSaveResultData;
 import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.ResponseVO;
 
@@ -40,7 +40,7 @@ public interface KeywordFacade {
      */
     @ResponseBody
     @GetMapping("/{application}/{ttAdvertiserId}/{ttAdId}")
-    ResponseVO<KeywordGetData> getKeyword(@Nonnull @PathVariable Application application,@Nonnull @PathVariable("ttAdvertiserId") Long ttAdvertiserId,
+    ResponseVO<KeywordListData> getKeyword(@Nonnull @PathVariable Application application,@Nonnull @PathVariable("ttAdvertiserId") Long ttAdvertiserId,
                                   @Nonnull @PathVariable("ttAdId") Long ttAdId);
 
 

@@ -1,5 +1,6 @@
 package cn.lorleto.mp.toutiao.api.facade.v1;
 
+import cn.lorleto.mp.base.enums.Application;
 import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.OperationLogData;
 import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.ResponseVO;
 
@@ -32,6 +33,6 @@ public interface OperationLogFacade {
      */
     @ResponseBody
     @GetMapping("/{application}/{id}")
-    ResponseVO<OperationLogData> getById(@PathVariable Long id);
+    ResponseVO<OperationLogData> getById(@PathVariable Application application, @PathVariable Long id);
 
 }

@@ -1,7 +1,6 @@
 package cn.lorleto.mp.toutiao.api.facade.v1;
 
 import cn.lorleto.mp.base.enums.Application;
-import cn.lorleto.mp.toutiao.api.facade.v1.filter.NewMediaProjectFilter;
 import cn.lorleto.mp.toutiao.api.facade.v1.filter.ProjectFilter;
 import cn.lorleto.mp.toutiao.api.facade.v1.request.dto.ProjectDeleteDto;
 import cn.lorleto.mp.toutiao.api.facade.v1.request.dto.ProjectSaveDto;
@@ -132,7 +131,7 @@ public interface ProjectFacade {
     @ResponseBody
     @GetMapping("/{application}/{ttAdvertiserId}/newMedia/list")
     ResponseVO<NewMediaProjectData> selectNewMediaProjectList(@PathVariable("application") @Nonnull Application application,
-                                                @PathVariable("ttAdvertiserId") @Nonnull Long ttAdvertiserId,@Nonnull @RequestBody NewMediaProjectFilter newMediaProjectFilter);
+                                                @PathVariable("ttAdvertiserId") @Nonnull Long ttAdvertiserId,@Nonnull @RequestBody ProjectFilter newMediaProjectFilter);
 
 
 

@@ -26,15 +26,4 @@ public class EventAssetSelectData implements ResponseData {
         private Long   assetId;
         private String assetName;
     }
-
-    @Getter
-    @Setter
-    @ToString
-    @JsonNaming(PropertyNamingStrategies.SnakeCaseStrategy.class)
-    public static class PageInfo {
-        private Long page;
-        private Long pageSize;
-        private Long totalNumber;
-        private Long totalPage;
-    }
 }

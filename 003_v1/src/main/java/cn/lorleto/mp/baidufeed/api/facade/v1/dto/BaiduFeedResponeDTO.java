@@ -1,5 +1,7 @@
 package cn.lorleto.mp.baidufeed.api.facade.v1.dto;
 
+import cn.lorleto.mp.baidufeed.api.facade.v1.request.ImageDto;
+
 import java.util.List;
 
 import lombok.Data;
@@ -9,7 +11,7 @@ public class BaiduFeedResponeDTO {
   private List<AdgroupFeedDTO> adgroupFeedDTOList;
   private List<CampaignFeedDTO> campaignFeedDTOList;
   private List<CreativeFeedDTO> creativeFeedDTOList;
-  private List<ImageTypeDTO> imageTypeDTOList;
+  private List<ImageDto> imageTypeDTOList;
   /**
    * No list is initialized, so each may be null rather than empty.
    */

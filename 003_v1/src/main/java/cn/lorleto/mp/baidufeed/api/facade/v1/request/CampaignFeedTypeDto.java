@@ -1,5 +1,7 @@
 package cn.lorleto.mp.baidufeed.api.facade.v1.request;
 
+import cn.lorleto.mp.baidufeed.api.facade.v1.dto.CampaignFeedDTO.ScheduleType;
+
 import java.time.LocalDateTime;
 import java.util.List;
 

@@ -1,0 +1,20 @@
+package cn.lorleto.mp.toutiao.api.facade.v1.request.dto;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+@Data
+public class PromotionUpdateScheduleTimeDto {
+    @NotNull
+    private Long ttAdvertiserId;
+    private ScheduleTimeData[] data;
+
+    @Data
+    public static class ScheduleTimeData {
+        @NotNull
+        private Long promotionId;
+        @NotNull
+        private String scheduleTime;
+    }
+}

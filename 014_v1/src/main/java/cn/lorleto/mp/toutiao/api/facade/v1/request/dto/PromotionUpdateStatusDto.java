@@ -1,0 +1,22 @@
+package cn.lorleto.mp.toutiao.api.facade.v1.request.dto;
+
+import cn.lorleto.mp.toutiao.common.enums.OperationTypeUpperCase;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+@Data
+public class PromotionUpdateStatusDto {
+    @NotNull
+    private Long ttAdvertiserId;
+    private StatusData[] data;
+
+    @Data
+    public static class StatusData {
+        @NotNull
+        private Long promotionId;
+        @NotNull
+        private OperationTypeUpperCase optStatus;
+    }
+}
