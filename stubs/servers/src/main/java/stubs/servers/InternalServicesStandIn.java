@@ -112,10 +112,11 @@ public class InternalServicesStandIn extends StandInServer {
         String method = exchange.getRequestMethod();
         String fullPath = exchange.getRequestURI().getPath();
         String service = routes.stream().map(Route::service).filter(name -> fullPath.startsWith("/" + name + "/")).findFirst().orElse(null);
-        String path = service == null ? fullPath : fullPath.substring(service.length() + 1);
+        String servicePath = service == null ? fullPath : fullPath.substring(service.length() + 1);
+        String path = servicePath.length() > 1 && servicePath.endsWith("/") ? servicePath.substring(0, servicePath.length() - 1) : servicePath;
         Map<String, String> query = query(exchange);
         String body = new String(body(exchange), StandardCharsets.UTF_8);
-        lastRequest = new Recorded(method, path, query, body);
+        lastRequest = new Recorded(method, servicePath, query, body);
         // the most specific pattern first, as Spring MVC picks it (/list before /{templateId})
         for (Route route : routes.stream().sorted(java.util.Comparator.comparing(Route::path, MATCHER.getPatternComparator(path))).toList()) {
             if ((service == null || service.equals(route.service())) && (route.method() == null || route.method().equals(method)) && MATCHER.match(route.path(), path)) {
@@ -155,9 +156,10 @@ public class InternalServicesStandIn extends StandInServer {
 
     private Object value(ResolvableType type, String name, Map<String, Object> values, String route, int depth) {
         Class<?> raw = type.resolve(Object.class);
-        if (values.containsKey(name) && !Collection.class.isAssignableFrom(raw) && !Map.class.isAssignableFrom(raw)) {
+        Object given = values.get(name);
+        if (given != null && !(given instanceof JsonNode node && node.isNull()) && !Collection.class.isAssignableFrom(raw) && !Map.class.isAssignableFrom(raw)) {
             try {
-                return MAPPER.convertValue(values.get(name), type.resolve(Object.class));
+                return MAPPER.convertValue(given, raw);
             } catch (IllegalArgumentException ignored) {
                 // the request's value doesn't fit this type: make one
             }

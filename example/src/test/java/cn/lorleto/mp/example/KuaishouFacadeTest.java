@@ -13,6 +13,7 @@ import cn.lorleto.mp.kuaishou.api.facade.v1.MagicPageFacade;
 import cn.lorleto.mp.kuaishou.api.facade.v1.ToolFacade;
 import cn.lorleto.mp.kuaishou.api.facade.v1.dto.AdUnitDto;
 import cn.lorleto.mp.kuaishou.api.facade.v1.dto.AdVideoUploadDTO;
+import cn.lorleto.mp.kuaishou.api.facade.v1.dto.CampaignDto;
 import cn.lorleto.mp.kuaishou.api.facade.v1.dto.KuaishouTokenDto;
 import cn.lorleto.mp.kuaishou.api.facade.v1.dto.request.AccountReportRequestDto;
 import cn.lorleto.mp.kuaishou.api.facade.v1.dto.request.AdUnitRequestDto;
@@ -121,9 +122,14 @@ class KuaishouFacadeTest extends ExampleContextTest {
     }
 
     @Test
-    void campaignsListStatusAndReport() {
+    void campaignsListCreateStatusAndReport() {
         assertEquals(1001L, campaigns.list(new CampaignRequestDto().setAdvertiserId(1001L)).get(0).getAdvertiserId());
         sent("POST /rpc/v1/campaign/list", "\"advertiserId\":1001");
+
+        CampaignDto campaign = new CampaignDto();
+        campaign.setCampaignName("spring");
+        assertEquals("spring", campaigns.create(campaign).getCampaignName());
+        sent("POST /rpc/v1/campaign/create", "\"campaignName\":\"spring\"");
 
         CampaignUpdateRequestDto update = new CampaignUpdateRequestDto();
         update.setCampaignIds(new Long[]{3L});

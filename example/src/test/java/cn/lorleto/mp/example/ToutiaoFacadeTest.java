@@ -13,6 +13,7 @@ import cn.lorleto.mp.toutiao.api.facade.v1.request.dto.*;
 import cn.lorleto.mp.toutiao.api.facade.v1.response.dto.ResponseVO;
 import cn.lorleto.mp.toutiao.common.enums.OperationTypeUpperCase;
 import cn.lorleto.mp.toutiao.common.enums.RegionType;
+import cn.lorleto.mp.toutiao.common.enums.SiteOptStatus;
 import cn.lorleto.mp.toutiao.common.enums.TrackType;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -148,6 +149,12 @@ class ToutiaoFacadeTest extends ExampleContextTest {
         handsel.setSiteIds(new String[]{"s2"});
         ok(sites.handselSite(APP, 1001L, handsel));
         sent("POST /rpc/v1/sites/SEM_TOUTIAO_FEEDS/1001/handsel", "\"siteIds\":[\"s2\"]");
+
+        SiteUpdateStatusDto status = new SiteUpdateStatusDto();
+        status.setSiteIds(new String[]{"s3"});
+        status.setSiteOptStatus(SiteOptStatus.unpublished);
+        ok(sites.updateStatus(APP, 1001L, status));
+        sent("PATCH /rpc/v1/sites/SEM_TOUTIAO_FEEDS/1001/", "\"siteOptStatus\":\"unpublished\"");
 
         assertEquals(99L, ok(siteForms.getSiteForm(APP, 1001L, 99L)).getData().getToutiaoId());
         sent("POST /rpc/v1/forms/SEM_TOUTIAO_FEEDS/1001/99", "");
