@@ -128,6 +128,9 @@ public class InternalServicesStandIn extends StandInServer {
                     send(exchange, 200, "application/json", new byte[0]);
                 } else if (type.resolve() == byte[].class) {
                     send(exchange, 200, "application/octet-stream", route.path().getBytes(StandardCharsets.UTF_8));
+                } else if (type.resolve() == String.class) {
+                    // as Spring MVC writes a returned String: plain text, not a JSON string
+                    send(exchange, 200, "text/plain;charset=UTF-8", ((String) value(type, route.handler().getName(), values, route.path(), 0)).getBytes(StandardCharsets.UTF_8));
                 } else {
                     sendJson(exchange, 200, value(type, route.handler().getName(), values, route.path(), 0));
                 }

@@ -216,7 +216,7 @@ class BaiduFeedSdkTest extends ExampleContextTest {
     @Test
     void aRetryCodeIsRetriedUpToTheSettingAndThenFails() {
         BAIDU_FEED.failNext(9013, 2);
-        var e = assertThrows(FailureException.class, () -> campaigns("feed_retry").addCampaignFeed(campaignRequest("r")));
+        var e = assertThrows(FailureException.class, () -> campaigns("feed_retry").addCampaignFeed(campaignRequest("sale 50% off")));
         assertEquals(9013L, e.getFailure().getCode());
         assertTrue(e.getMessage().startsWith("sdk request error"));
         assertEquals(0, BAIDU_FEED.pendingFailures());

@@ -39,6 +39,7 @@ import java.util.Map;
 import static cn.lorleto.mp.example.FacadeRequests.sent;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The kuaishou facades (006) as the example joins them, against the internal-services stand-in:
@@ -173,7 +174,7 @@ class KuaishouFacadeTest extends ExampleContextTest {
         ImageUploadDTO upload = new ImageUploadDTO();
         upload.setAdvertiserId(1001L);
         upload.setSignature("md5");
-        assertNotNull(images.imageUpload(upload));
+        assertTrue(images.imageUpload(upload).matches("imageUpload-\\d+"));
         sent("POST /rpc/v1/image/imageUpload", "\"signature\":\"md5\"");
     }
 

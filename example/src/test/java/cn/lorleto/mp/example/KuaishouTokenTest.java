@@ -31,6 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The kuaishou SDK's tokens (issue 9): from the settings as the example configures them, and from
@@ -90,7 +91,8 @@ class KuaishouTokenTest extends ExampleContextTest {
     @Test
     void withoutRefresherTokenErrorsAreRefused() {
         String expired = KuaishouApiStandIn.accessToken(700003, Instant.now().minusSeconds(60));
-        withToken(700003, expired).run(context -> assertInstanceOf(AccessTokenRefreshException.class, cause(context.getStartupFailure())));
+        withToken(700003, expired).run(context -> assertTrue(assertInstanceOf(AccessTokenRefreshException.class,
+                cause(context.getStartupFailure())).getMessage().contains("kuaishouAccountId=700003")));
         // a token the platform doesn't know is only logged at start; the first look-up throws
         withToken(700003, "unknown").run(context -> assertThrows(AccessTokenErrorException.class,
                 () -> context.getBean(ApiFactoryManager.class).getAdvertiserInfo(70000301L)));

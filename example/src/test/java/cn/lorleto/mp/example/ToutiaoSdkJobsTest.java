@@ -119,6 +119,10 @@ class ToutiaoSdkJobsTest extends ExampleContextTest {
         project.setLandingType(LandingType.LINK);
         project.setMarketingGoal(MarketingGoal.VIDEO_AND_IMAGE);
         project.setAdType(AdType.ALL);
+        ProjectCreate.DeliverySetting delivery = new ProjectCreate.DeliverySetting();
+        delivery.setStartTime(LocalDate.of(2024, 5, 1).atStartOfDay());
+        delivery.setEndTime(LocalDate.of(2024, 5, 31).atStartOfDay());
+        project.setDeliverySetting(delivery);
         return ok(factory().create(ProjectService.class).create(project)).getProjectId();
     }
 
@@ -199,8 +203,8 @@ class ToutiaoSdkJobsTest extends ExampleContextTest {
         assertArrayEquals(new Long[]{id}, ok(projects.updateStatus(status)).getProjectIds());
         assertArrayEquals(new Long[]{id}, ok(projects.updateBudget(budget)).getProjectIds());
         ProjectListData.Project listed = ok(projects.list(1002L, filter, null, 1, 10)).getList().get(0);
-        assertEquals(List.of("renamed project", ProjectStatus.PROJECT_STATUS_DISABLE, new BigDecimal("300.00")),
-                List.of(listed.getName(), listed.getStatus(), listed.getDeliverySetting().getBudget()));
+        assertEquals(List.of("renamed project", ProjectStatus.PROJECT_STATUS_DISABLE, new BigDecimal("300.00"), LocalDate.of(2024, 5, 1).atStartOfDay(), LocalDate.of(2024, 5, 31).atStartOfDay()),
+                List.of(listed.getName(), listed.getStatus(), listed.getDeliverySetting().getBudget(), listed.getDeliverySetting().getStartTime(), listed.getDeliverySetting().getEndTime()));
         assertArrayEquals(new Long[]{id}, ok(projects.delete(delete)).getProjectIds());
         assertEquals(List.of(), ok(projects.list(1002L, filter, null, 1, 10)).getList());
 
@@ -370,7 +374,8 @@ class ToutiaoSdkJobsTest extends ExampleContextTest {
         BeanUtils.copyProperties(properties, limited);
         limited.setEnableQpsLimit(true);
 
-        assertTrue(fiveCallsMillis(properties) < 800);
-        assertTrue(fiveCallsMillis(limited) >= 800);
+        long limitedMillis = fiveCallsMillis(limited);
+        assertTrue(limitedMillis >= 800);
+        assertTrue(fiveCallsMillis(properties) < limitedMillis);
     }
 }

@@ -22,7 +22,7 @@ public class AuthFailureException extends SdkException {
      * message: "TokenApi.fetch, error: <failure message>".
      */
     public AuthFailureException(Method method, Failure failure, AuthRequest request, Response response) {
-        this(method, failure, request, response, String.format("%s.%s, error: %s", method.getDeclaringClass().getSimpleName(), method.getName(), failure.getMessage()));
+        this(method, failure, request, response, "%s.%s, error: %s", method.getDeclaringClass().getSimpleName(), method.getName(), failure.getMessage());
     }
 
     public AuthFailureException(Method method, Failure failure, AuthRequest request, Response response, String message, Object... args) {

@@ -21,7 +21,7 @@ public class FailureException extends SdkException {
      * message: "UserApi.list, error: <failure message>".
      */
     public FailureException(Method method, Failure failure, Request request, Response response) {
-        this(method, failure, request, response, String.format("%s.%s, error: %s", method.getDeclaringClass().getSimpleName(), method.getName(), failure.getMessage()));
+        this(method, failure, request, response, "%s.%s, error: %s", method.getDeclaringClass().getSimpleName(), method.getName(), failure.getMessage());
     }
 
     public FailureException(Method method, Failure failure, Request request, Response response, String message, Object... args) {

@@ -53,7 +53,7 @@ public class DataSourceTokenProvider implements TokenProvider {
                     return rs.getString(1);
                 } else {
                     // No matching row is an error rather than a null token.
-                    throw new AccessTokeException("没找到广告主的token, feedAccount = " + feedAccount);
+                    throw new AccessTokeException("没找到广告主的token, feedAccount = %s", feedAccount);
                 }
             }
         } catch (SQLException e) {

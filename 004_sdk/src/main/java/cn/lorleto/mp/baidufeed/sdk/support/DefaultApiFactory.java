@@ -220,7 +220,7 @@ public class DefaultApiFactory implements ApiFactory {
                     // unchanged.
                     if (e instanceof FailureException) {
                         FailureException fe = (FailureException) e;
-                        throw  new FailureException(method, fe.getFailure(), fe.getRequest(), fe.getResponse(), String.format("sdk request error: %s", fe));
+                        throw  new FailureException(method, fe.getFailure(), fe.getRequest(), fe.getResponse(), "sdk request error: %s", fe);
                     } else {
                         throw e;
                     }
@@ -275,7 +275,7 @@ public class DefaultApiFactory implements ApiFactory {
 
                     if (e instanceof AuthFailureException) {
                         AuthFailureException fe = (AuthFailureException) e;
-                        throw  new AuthFailureException(method, fe.getFailure(), fe.getRequest(), fe.getResponse(), String.format("sdk request error: %s", fe));
+                        throw  new AuthFailureException(method, fe.getFailure(), fe.getRequest(), fe.getResponse(), "sdk request error: %s", fe);
                     } else {
                         throw e;
                     }

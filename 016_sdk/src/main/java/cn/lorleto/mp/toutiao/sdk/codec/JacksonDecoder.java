@@ -12,10 +12,13 @@ import com.fasterxml.jackson.datatype.jsr310.ser.LocalDateTimeSerializer;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 
 /**
  * Reads the platform's JSON: unknown properties and enum values are skipped, and dates without
- * a format of their own are read as yyyy-MM-dd and yyyy-MM-dd HH:mm:ss.
+ * a format of their own are read as yyyy-MM-dd and yyyy-MM-dd HH:mm:ss (a LocalDateTime also as
+ * yyyy-MM-dd).
  */
 public class JacksonDecoder extends feign.jackson.JacksonDecoder {
     /**
@@ -34,7 +37,9 @@ public class JacksonDecoder extends feign.jackson.JacksonDecoder {
         timeModule.addSerializer(LocalDate.class, new LocalDateSerializer(date));
         timeModule.addDeserializer(LocalDate.class, new LocalDateDeserializer(date));
         timeModule.addSerializer(LocalDateTime.class, new LocalDateTimeSerializer(dateTime));
-        timeModule.addDeserializer(LocalDateTime.class, new LocalDateTimeDeserializer(dateTime));
+        // a date alone, as TimeFormatToDateSerializer writes it, is read as the start of that day
+        timeModule.addDeserializer(LocalDateTime.class, new LocalDateTimeDeserializer(new DateTimeFormatterBuilder().append(date)
+                .optionalStart().appendPattern(" HH:mm:ss").optionalEnd().parseDefaulting(ChronoField.HOUR_OF_DAY, 0).toFormatter()));
         return new ObjectMapper()
                 .registerModule(timeModule)
                 .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)

@@ -10,6 +10,6 @@ public class UnsupportedTokenRefresher implements TokenRefresher {
 
     @Override
     public Boolean refresh(Long kuaishouAccountId) throws AccessTokenRefreshException {
-        throw new AccessTokenRefreshException("不支持自动刷新 token, kuaishouAccountId={}", kuaishouAccountId);
+        throw new AccessTokenRefreshException("不支持自动刷新 token, kuaishouAccountId=%s", kuaishouAccountId);
     }
 }
