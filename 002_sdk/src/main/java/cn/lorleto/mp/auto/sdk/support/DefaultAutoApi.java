@@ -199,7 +199,9 @@ public class DefaultAutoApi implements AutoApi {
         }
         if (inputStream != null) {
             // ImageIO.read returns null when no registered reader recognises the data.
-            return ImageIO.read(inputStream);
+            try (InputStream in = inputStream) {
+                return ImageIO.read(in);
+            }
         }
 
         String imageUrl = getBrandLogoUrl(brandId);
@@ -218,7 +220,9 @@ public class DefaultAutoApi implements AutoApi {
                         "auto-api-download/brand-logo/" + brandId + "." + extension);
             }
             if (inputStream != null) {
-                return ImageIO.read(inputStream);
+                try (InputStream in = inputStream) {
+                    return ImageIO.read(in);
+                }
             }
         }
 
