@@ -5,14 +5,14 @@ public class SdkConfigurationException extends SdkException{
     }
 
     public SdkConfigurationException(final String message, final Object... args) {
-        super(String.format(message, args));
+        super(message, args);
     }
 
     /**
-     * Formats with args here, then passes an empty args array on while keeping the cause.
+     * Passes the message and args on to be formatted once, while keeping the cause.
      */
     public SdkConfigurationException(final String message, final Throwable cause, final Object... args) {
-        super(String.format(message, args), cause, new Object[0]);
+        super(message, cause, args);
     }
 
     public SdkConfigurationException(final Throwable cause) {
