@@ -175,10 +175,10 @@ public class DefaultApiFactory implements ApiFactory {
                         declaringClass);
                 return special.bindTo(proxy).invokeWithArguments(args);
             }
-            // equals, hashCode and toString run against this factory and are never sent as
-            // requests.
+            // equals compares the proxies themselves; hashCode and toString run against this
+            // factory. None of them are sent as requests.
             if (method.getDeclaringClass().equals(Object.class)) {
-                return method.invoke(this, args);
+                return "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(this, args);
             }
             // Every API method must declare parameters. A no-argument method fails here with a
             // NullPointerException.
@@ -246,7 +246,7 @@ public class DefaultApiFactory implements ApiFactory {
                 return special.bindTo(proxy).invokeWithArguments(args);
             }
             if (method.getDeclaringClass().equals(Object.class)) {
-                return method.invoke(this, args);
+                return "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(this, args);
             }
             Objects.requireNonNull(args, "接口方法必须有参数定义");
 
