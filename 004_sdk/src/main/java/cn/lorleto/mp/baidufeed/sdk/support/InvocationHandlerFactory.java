@@ -58,7 +58,7 @@ class InvocationHandlerFactory implements feign.InvocationHandlerFactory {
                     return CodeChecker.check(dispatch.get(method).invoke(args), args);
 
                 } catch (FeignException.GatewayTimeout e) {
-                    if (loops > sdkProperties.getTimeoutRetry()) {
+                    if (loops >= sdkProperties.getTimeoutRetry()) {
                         throw e;
                     }
                     log.info("网关超时 尝试次数: {} {}", loops, e.getMessage());
