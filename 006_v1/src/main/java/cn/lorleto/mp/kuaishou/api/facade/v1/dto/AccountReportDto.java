@@ -8,7 +8,7 @@ import lombok.ToString;
 /**
  * Adds no fields of its own; every field comes from AccountReport.
  */
-@EqualsAndHashCode
-@ToString
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
 public class AccountReportDto extends AccountReport {
 }
