@@ -18,7 +18,7 @@ import java.util.List;
 
 @Getter
 @Setter
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class AdUnitDto extends AdUnitBase {
 
