@@ -8,7 +8,7 @@ import lombok.ToString;
 /**
  * Adds no fields of its own; every field comes from CampaignReport.
  */
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class CampaignReportDto extends CampaignReport {
 }
