@@ -53,7 +53,7 @@ public class DetailResponse<T> extends Response<DataDetail<T>> {
     public <R> DetailResponse<R> convert(Function<? super T, ? extends R> mapper) {
         List<T> list = list();
 
-        if (Objects.isNull(list)) {
+        if (Objects.isNull(getData())) {
             return (DetailResponse<R>) this;
         }
 
