@@ -11,15 +11,15 @@ public class SdkConfigurationException extends SdkException {
     }
 
     /**
-     * Raised for bad SDK configuration; message and args are merged with String.format before
-     * reaching SdkException.
+     * Raised for bad SDK configuration; message and args are merged with String.format in
+     * SdkException.
      */
     public SdkConfigurationException(final String message, final Object... args) {
-        super(String.format(message, args));
+        super(message, args);
     }
 
     public SdkConfigurationException(final String message, final Throwable cause, final Object... args) {
-        super(String.format(message, args), cause);
+        super(message, cause, args);
     }
 
     public SdkConfigurationException(final Throwable cause) {
