@@ -11,7 +11,7 @@ public class TokenInvalidException extends SdkException {
     public TokenInvalidException(final Object request, final Response<?> response) {
         // Request and response are both serialized to JSON with fastjson for the message, and also
         // kept for callers.
-        super(String.format("\n请求数据:\n%s\n响应数据:\n%s", JSON.toJSONString(request), JSON.toJSONString(response)));
+        super("\n请求数据:\n%s\n响应数据:\n%s", JSON.toJSONString(request), JSON.toJSONString(response));
         this.request = request;
         this.response = response;
     }
