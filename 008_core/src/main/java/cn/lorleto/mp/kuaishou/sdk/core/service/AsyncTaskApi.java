@@ -77,7 +77,7 @@ public interface AsyncTaskApi extends Api {
             task = get(task);
             // Status 3 means failed and 2 means finished; any other status keeps polling.
             if (task.getTaskStatus() == 3) {
-                throw new SdkTaskFailException(task.toString());
+                throw new SdkTaskFailException("%s", task);
             }
             if (task.getTaskStatus() == 2) {
                 // A finished task with zero file size returns null without calling download.
