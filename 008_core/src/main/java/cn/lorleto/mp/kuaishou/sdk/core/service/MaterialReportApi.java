@@ -35,9 +35,9 @@ public interface MaterialReportApi extends Api {
         while(true){
             req.setPage(i);
             DataDetail<MaterialReport> response = this.list(req).getData();
-            list.addAll(response.getDetails());
-            if(CollectionUtils.isEmpty(response.getDetails()))
+            if(Objects.isNull(response) || CollectionUtils.isEmpty(response.getDetails()))
                 break;
+            list.addAll(response.getDetails());
             i++;
         }
         stopWatch.stop();
