@@ -143,7 +143,7 @@ public class DefaultApiFactoryManager implements ApiFactoryManager {
             if (isThrow) {
                 throw e;
             }
-            System.err.println(String.format("Token配置不正确，请检查" + e.getMessage()));
+            System.err.println(String.format("Token配置不正确，请检查%s", e.getMessage()));
             log.error("请检查配置的Token是否正确, {}", e.getMessage());
         }
     }
