@@ -55,14 +55,15 @@ public class DefaultApiServiceFactoryManager implements ApiServiceFactoryManager
     }
 
     /**
-     * Rebuilds the sub-account maps from scratch with one advertisers() call per manager. The maps
-     * are cleared first, so a concurrent unsynchronized lookup can miss and trigger its own
-     * reload. If a remote call throws, the maps stay partly filled.
+     * Rebuilds the sub-account maps from scratch with one advertisers() call per manager. The new
+     * entries are collected aside and merged in afterwards, then stale ids are dropped, so a
+     * concurrent unsynchronized lookup never sees emptied maps. If a remote call throws, the maps
+     * keep their previous contents.
      */
     private synchronized void initStewardAccount() {
-        advertiserIdMap.clear();
-        advertiserInfoMap.clear();
-        compassAdvertiserInfoMap.clear();
+        Map<Long, Long> newAdvertiserIdMap = new ConcurrentHashMap<>();
+        Map<Long, AdvertiserInfo> newAdvertiserInfoMap = new ConcurrentHashMap<>();
+        Map<Long, List<AdvertiserInfo>> newCompassAdvertiserInfoMap = new ConcurrentHashMap<>();
         // 罗盘账号列表
         for (ManagerProperties managerProperties : getManagerProperties()) {
             Long managerAdvertiserId = managerProperties.getAdvertiserId();
@@ -78,11 +79,11 @@ public class DefaultApiServiceFactoryManager implements ApiServiceFactoryManager
                     .map(advertiser -> new AdvertiserInfo(managerAdvertiserId, advertiser.getAdvertiserId(), advertiser.getAdvertiserName()))
                     .collect(Collectors.toList());
             // 映射: 子账号->ID
-            advertiserIdMap.putAll(
+            newAdvertiserIdMap.putAll(
                     accounts.stream().collect(Collectors.toMap(AdvertiserInfo::getAdvertiserId, AdvertiserInfo::getAccountId))
             );
-            compassAdvertiserInfoMap.put(managerAdvertiserId, accounts);
-            advertiserInfoMap.putAll(
+            newCompassAdvertiserInfoMap.put(managerAdvertiserId, accounts);
+            newAdvertiserInfoMap.putAll(
                     accounts.stream().collect(Collectors.toMap(AdvertiserInfo::getAdvertiserId, Function.identity()))
             );
             if (log.isInfoEnabled()) {
@@ -91,6 +92,12 @@ public class DefaultApiServiceFactoryManager implements ApiServiceFactoryManager
                 );
             }
         }
+        advertiserIdMap.putAll(newAdvertiserIdMap);
+        advertiserIdMap.keySet().retainAll(newAdvertiserIdMap.keySet());
+        advertiserInfoMap.putAll(newAdvertiserInfoMap);
+        advertiserInfoMap.keySet().retainAll(newAdvertiserInfoMap.keySet());
+        compassAdvertiserInfoMap.putAll(newCompassAdvertiserInfoMap);
+        compassAdvertiserInfoMap.keySet().retainAll(newCompassAdvertiserInfoMap.keySet());
     }
 
     @Override
