@@ -69,11 +69,12 @@ public class DefaultRefreshAccessToken implements RefreshAccessToken {
                     Token data = response.getData();
                     // update
                     String update = String.format("update %s set access_token = ?, refresh_token = ?, update_time = '%s' where ks_ad_advertiser_id = ?", properties.getTokenTableName(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(localDateTime));
-                    PreparedStatement preparedStatement = connection.prepareStatement(update);
-                    preparedStatement.setString(1, data.getAccessToken());
-                    preparedStatement.setString(2, data.getRefreshToken());
-                    preparedStatement.setLong(3, advertiserId);
-                    preparedStatement.executeUpdate();
+                    try (PreparedStatement preparedStatement = connection.prepareStatement(update);) {
+                        preparedStatement.setString(1, data.getAccessToken());
+                        preparedStatement.setString(2, data.getRefreshToken());
+                        preparedStatement.setLong(3, advertiserId);
+                        preparedStatement.executeUpdate();
+                    }
                     log.info("========刷新token sql：{}", update);
                     // Committing writes the new tokens and releases the row lock.
                     connection.commit();
