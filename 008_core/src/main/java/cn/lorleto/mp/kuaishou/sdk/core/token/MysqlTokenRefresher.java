@@ -73,15 +73,16 @@ public class MysqlTokenRefresher implements TokenRefresher {
                         var data = createApi().refreshToken(request).getData();
 
                         // 设置新的
-                        var preparedStatement = connection.prepareStatement(String.format(
-                                "update %s set access_token=?, refresh_token=?, update_time=? where id=?", table));
-                        preparedStatement.setString(1, data.getAccessToken());
-                        preparedStatement.setString(2, data.getRefreshToken());
-                        // Stores the same now used in the filter, which starts the next 5-minute
-                        // window.
-                        preparedStatement.setObject(3, now);
-                        preparedStatement.setLong(4, kuaishouAccountId);
-                        preparedStatement.executeUpdate();
+                        try (var preparedStatement = connection.prepareStatement(String.format(
+                                "update %s set access_token=?, refresh_token=?, update_time=? where id=?", table))) {
+                            preparedStatement.setString(1, data.getAccessToken());
+                            preparedStatement.setString(2, data.getRefreshToken());
+                            // Stores the same now used in the filter, which starts the next 5-minute
+                            // window.
+                            preparedStatement.setObject(3, now);
+                            preparedStatement.setLong(4, kuaishouAccountId);
+                            preparedStatement.executeUpdate();
+                        }
                         // After this commit, a caller blocked on the lock sees the new update_time
                         // and gets no row.
                         connection.commit();
