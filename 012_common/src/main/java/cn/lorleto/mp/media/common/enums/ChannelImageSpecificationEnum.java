@@ -199,7 +199,7 @@ public enum ChannelImageSpecificationEnum {
      */
     public static String format(){
         return Stream.of(values())
-                .map(e -> String.format("%s %s", e.getDefinition(), e.getDefinition().toString()))
+                .map(e -> String.format("%s %s", e.getDesc(), e.getDefinition().toString()))
                 .collect(Collectors.joining("; "));
     }
 }
