@@ -121,12 +121,12 @@ public enum ChannelVideoSpecificationEnum {
 
 
     /**
-     * Joins each constant's definition with "; " in declaration order. The Baidu vertical entry
-     * therefore appears before the horizontal one.
+     * Joins each constant's label and definition with "; " in declaration order. The Baidu
+     * vertical entry therefore appears before the horizontal one.
      */
     public static String format(){
         return Stream.of(values())
-                .map(e -> String.format("%s %s", e.getDefinition(), e.getDefinition().toString()))
+                .map(e -> String.format("%s %s", e.getDesc(), e.getDefinition().toString()))
                 .collect(Collectors.joining("; "));
     }
 }
