@@ -196,6 +196,7 @@ public class CreativeSaveDto implements RequestInterface {
     @Setter
     @Accessors(chain = true)
     @ToString
+    @EqualsAndHashCode
     public static class AbstractMaterial {
         // 文字口播
         TextAbstractInfo textAbstractInfo;
