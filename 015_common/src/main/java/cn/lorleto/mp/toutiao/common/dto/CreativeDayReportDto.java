@@ -23,6 +23,7 @@ public class CreativeDayReportDto {
 	private String adName;
 	@TableField(updateStrategy = FieldStrategy.NEVER)
 	private LocalDate reportDate;
+	@TableField("`show`")
 	private Long show;
 	private Long click;
 	/**
