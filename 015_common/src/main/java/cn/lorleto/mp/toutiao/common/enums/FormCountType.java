@@ -8,7 +8,7 @@ import com.baomidou.mybatisplus.annotation.EnumValue;
 @EnumDefinition
 public enum FormCountType {
     COUNT_TYPE_INCREMENT("COUNT_TYPE_INCREMENT", "递增计数"),
-    COUNT_TYPE_DECREMENT("COUNT_TYPE_DECREMENT", "附加创意表单"),
+    COUNT_TYPE_DECREMENT("COUNT_TYPE_DECREMENT", "递减计数"),
     ;
 
 
