@@ -18,7 +18,7 @@ public enum HideIfExists {
     @JsonProperty("1")
     FILTER(1, "过滤", false),
     @JsonProperty("2")
-    AUDIENCE(0, "定向", false),
+    AUDIENCE(2, "定向", false),
     ;
 
     @EnumValue
