@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Map;
@@ -66,9 +67,11 @@ public class ToutiaoCommonProperties {
    */
   @Deprecated
   public void copyComponentLogo(String name, File file) throws IOException {
-    Files.copy(
-            ResourceUtils.getResourceAsStream("ComponentLogo/" + name),
-            file.toPath());
+    try (InputStream in = ResourceUtils.getResourceAsStream("ComponentLogo/" + name)) {
+      Files.copy(
+              in,
+              file.toPath());
+    }
   }
 
   /**
@@ -76,9 +79,11 @@ public class ToutiaoCommonProperties {
    * FileAlreadyExistsException.
    */
   public void copyProductLogo(String name, File file) throws IOException {
-    Files.copy(
-            ResourceUtils.getResourceAsStream("ProductLogo/" + name),
-            file.toPath());
+    try (InputStream in = ResourceUtils.getResourceAsStream("ProductLogo/" + name)) {
+      Files.copy(
+              in,
+              file.toPath());
+    }
   }
 
   public int getInterfaceGetMaxIdSize() {
