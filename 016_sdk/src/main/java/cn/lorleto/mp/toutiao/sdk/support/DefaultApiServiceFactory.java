@@ -287,7 +287,7 @@ public class DefaultApiServiceFactory implements ApiServiceFactory {
                 i++;
             }
         } catch (final Exception e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(Message.of("cant get AdvertiserId from {}, {}", method, args), e);
         }
 
         Assert.isTrue(returnId != null && returnId > 0L, Message.of("cant get AdvertiserId from {}, {}", method, args));
