@@ -5,14 +5,14 @@ public class ParameterException extends SdkException{
     }
 
     /**
-     * Formats message with args here, before the result is handed on to SdkException.
+     * Hands message and args on to SdkException, which formats them once.
      */
     public ParameterException(final String message, final Object... args) {
-        super(String.format(message, args));
+        super(message, args);
     }
 
     public ParameterException(final String message, final Throwable cause, final Object... args) {
-        super(String.format(message, args), cause, new Object[0]);
+        super(message, cause, args);
     }
 
     public ParameterException(final Throwable cause) {

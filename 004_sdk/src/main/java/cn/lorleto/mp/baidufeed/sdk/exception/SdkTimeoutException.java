@@ -14,7 +14,7 @@ public class SdkTimeoutException extends SdkException{
      * that moment, not later changes.
      */
     public SdkTimeoutException(Object request, ResponseDTO<?> response) {
-        super(String.format("\n请求数据:\n%s\n响应数据:\n%s", JSON.toJSONString(request), JSON.toJSONString(response)));
+        super("\n请求数据:\n%s\n响应数据:\n%s", JSON.toJSONString(request), JSON.toJSONString(response));
         this.request = request;
         this.response = response;
     }

@@ -46,7 +46,7 @@ public class CodeChecker {
             throw new AccessTokenErrorException("AccessToken 错误, %s", response);
         }
         if (Objects.equals(401000L, code)) {
-            throw new ParameterException(JSON.toJSONString(Map.of("response", response, "request", request)));
+            throw new ParameterException("%s", JSON.toJSONString(Map.of("response", response, "request", request)));
         }
         if (Objects.equals(50000L, code)) {
             throw new SdkTimeoutException(request, response);
@@ -55,7 +55,7 @@ public class CodeChecker {
             throw new TokenInvalidException(request, response);
         }
         // Any other non-zero code, with the request and response serialized for diagnosis.
-        throw new SdkException(JSON.toJSONString(Map.of("response", response, "request", request)));
+        throw new SdkException("%s", JSON.toJSONString(Map.of("response", response, "request", request)));
     }
 
 }

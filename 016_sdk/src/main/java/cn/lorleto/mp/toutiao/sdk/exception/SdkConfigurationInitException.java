@@ -10,11 +10,11 @@ public class SdkConfigurationInitException extends SdkInitException {
      * formatting throws.
      */
     public SdkConfigurationInitException(String message, Object... args) {
-        super(String.format(message, args));
+        super(message, args);
     }
 
     public SdkConfigurationInitException(String message, Throwable cause, Object... args) {
-        super(String.format(message, args), cause);
+        super(message, cause, args);
     }
 
     public SdkConfigurationInitException(Throwable cause) {

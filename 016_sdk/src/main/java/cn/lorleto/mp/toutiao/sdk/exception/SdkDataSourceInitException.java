@@ -9,11 +9,11 @@ public class SdkDataSourceInitException extends SdkInitException {
     }
 
     public SdkDataSourceInitException(String message, Object... args) {
-        super(String.format(message, args));
+        super(message, args);
     }
 
     public SdkDataSourceInitException(String message, Throwable cause, Object... args) {
-        super(String.format(message, args), cause);
+        super(message, cause, args);
     }
 
     public SdkDataSourceInitException(Throwable cause) {

@@ -12,7 +12,7 @@ public class FailureIndexNotFindException extends SdkException {
     public FailureIndexNotFindException(final Failure failure) {
         // The failure is printed via %s, so its toString appears in the message; null prints as
         // null.
-        super(String.format("不能从Failure解析出index, %s ", failure));
+        super("不能从Failure解析出index, %s ", failure);
         this.failure = failure;
     }
 

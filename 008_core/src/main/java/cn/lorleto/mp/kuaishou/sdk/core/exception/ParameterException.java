@@ -11,15 +11,15 @@ public class ParameterException extends SdkException {
     }
 
     /**
-     * Raised for bad request parameters; message and args are merged with String.format before
-     * reaching SdkException.
+     * Raised for bad request parameters; message and args are merged with String.format in
+     * SdkException.
      */
     public ParameterException(final String message, final Object... args) {
-        super(String.format(message, args));
+        super(message, args);
     }
 
     public ParameterException(final String message, final Throwable cause, final Object... args) {
-        super(String.format(message, args), cause);
+        super(message, cause, args);
     }
 
     public ParameterException(final Throwable cause) {

@@ -46,7 +46,7 @@ public class CodeChecker {
       throw new AccessTokenErrorException("AccessToken 错误, %s", response);
     }
     if (Objects.equals(401000L, code)) {
-      throw new ParameterException(JSON.toJSONString(response)+ request.toString());
+      throw new ParameterException("%s", JSON.toJSONString(response)+ request.toString());
     }
     if(Objects.equals(50000L, code)) {
       throw new SdkTimeoutException(request, response);
@@ -56,6 +56,6 @@ public class CodeChecker {
     }
     // Any code not matched above ends up as SdkException, with both request and response in the
     // message.
-    throw new SdkException(JSON.toJSONString(Map.of("response", response, "request", request)));
+    throw new SdkException("%s", JSON.toJSONString(Map.of("response", response, "request", request)));
   }
 }

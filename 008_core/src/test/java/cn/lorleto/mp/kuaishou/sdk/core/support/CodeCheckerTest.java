@@ -56,6 +56,12 @@ class CodeCheckerTest {
         assertEquals(expected, thrown.getClass());
     }
 
+    @ParameterizedTest
+    @MethodSource("errorCodes")
+    void aPercentSignInTheReplyKeepsItsException(Long code, String message, Class<? extends SdkException> expected) {
+        eachKnownCodeThrowsItsOwnException(code, message + " 50% off", expected);
+    }
+
     @Test
     void responseCheckThrowsLikeTheChecker() {
         assertThrows(AccessTokenExpiredException.class, () -> response(402000L, "expired").check());
