@@ -102,9 +102,9 @@ class KuaishouTokenTest extends ExampleContextTest {
     void gatewayTimeoutIsRetried() {
         int retries = manager.getSdkProperties().getTimeoutRetry();
         AdvertiserApi advertiser = manager.createService(ADVERTISER, AdvertiserApi.class);
-        KUAISHOU.failNext(retries + 1, 504);
+        KUAISHOU.failNext(retries, 504);
         assertEquals(ADVERTISER, advertiser.info(ADVERTISER).getUserId());
-        KUAISHOU.failNext(retries + 2, 504);
+        KUAISHOU.failNext(retries + 1, 504);
         assertThrows(FeignException.GatewayTimeout.class, () -> advertiser.info(ADVERTISER));
     }
 

@@ -122,7 +122,7 @@ public class DefaultApiServiceFactory implements ApiServiceFactory {
             qpsLimit(method);
             // Service methods without parameters are rejected here.
             Objects.requireNonNull(args, "接口方法必须有参数定义");
-            // With timeoutRetry = 2, a call that keeps timing out is tried four times before the
+            // With timeoutRetry = 2, a call that keeps timing out is tried three times before the
             // exception is rethrown.
             for (int i = 0; ; ) {
                 try {
@@ -137,7 +137,7 @@ public class DefaultApiServiceFactory implements ApiServiceFactory {
                     CodeChecker.check(result, args);
                     return result;
                 } catch (FeignException.GatewayTimeout | SdkTimeoutException e) {
-                    if (i > sdkProperties.getTimeoutRetry()) {
+                    if (i >= sdkProperties.getTimeoutRetry()) {
                         throw e;
                     }
                     log.info("头条网关超时 尝试次数: {} {}", i, e.getMessage());

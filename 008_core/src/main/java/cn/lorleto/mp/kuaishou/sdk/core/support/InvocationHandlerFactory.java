@@ -69,9 +69,9 @@ class InvocationHandlerFactory implements feign.InvocationHandlerFactory {
                     tokenRefresher.refresh(accountConfiguration.getId());
                     return CodeChecker.check(dispatch.get(method).invoke(args), args);
                 } catch (FeignException.GatewayTimeout e) {
-                    // No wait between attempts. With timeoutRetry = 2, attempts run for i = 0..3,
-                    // so a timeout is thrown after 4 calls.
-                    if (i > sdkProperties.getTimeoutRetry()) {
+                    // No wait between attempts. With timeoutRetry = 2, attempts run for i = 0..2,
+                    // so a timeout is thrown after 3 calls.
+                    if (i >= sdkProperties.getTimeoutRetry()) {
                         throw e;
                     }
                     log.info("网关超时 尝试次数: {} {}", i, e.getMessage());

@@ -77,10 +77,9 @@ public class SdkInvocationHandlerFactory implements InvocationHandlerFactory {
                     CodeChecker.check(result, args);
                     return result;
                 } catch (FeignException.GatewayTimeout | SdkTimeoutException e) {
-                    // The check is ">" rather than ">=". With timeoutRetry = 2 the request runs up
-                    // to four times, with no delay between attempts. Other exceptions propagate at
-                    // once.
-                    if (timeoutRetryTime > sdkProperties.getTimeoutRetry()) {
+                    // With timeoutRetry = 2 the request runs up to three times, with no delay
+                    // between attempts. Other exceptions propagate at once.
+                    if (timeoutRetryTime >= sdkProperties.getTimeoutRetry()) {
                         throw e;
                     }
                     log.info("头条网关超时 尝试次数: {} {}", timeoutRetryTime, e.getMessage());
