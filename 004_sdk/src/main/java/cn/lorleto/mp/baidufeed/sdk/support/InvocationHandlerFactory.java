@@ -40,7 +40,7 @@ class InvocationHandlerFactory implements feign.InvocationHandlerFactory {
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             if (method.getDeclaringClass().equals(Object.class)) {
-                return method.invoke(this, args);
+                return "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(this, args);
             }
             // The rate limit is taken once per call, not again on each timeout retry.
             QpsLimiter.limit(method);

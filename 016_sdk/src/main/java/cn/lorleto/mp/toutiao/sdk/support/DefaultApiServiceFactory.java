@@ -226,7 +226,7 @@ public class DefaultApiServiceFactory implements ApiServiceFactory {
             if (declaringClass.equals(Object.class)) {
                 // Object methods such as toString are answered by this factory instance and never
                 // sent as HTTP requests.
-                return method.invoke(this, args);
+                return "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(this, args);
             } else {
                 if (!isAuthRequest) {
                     // This throws unless a positive id is found, so every such method needs an

@@ -111,9 +111,9 @@ public class DefaultApiFactory implements ApiFactory {
                 return special.bindTo(proxy).invokeWithArguments(args);
             }
             if (method.getDeclaringClass().equals(Object.class)) {
-                // equals, hashCode and toString are answered by this factory instance, not by the
-                // target.
-                return method.invoke(this, args);
+                // equals compares the proxies themselves; hashCode and toString are answered by
+                // this factory instance, not by the target.
+                return "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(this, args);
             }
 
             // A method with no parameters gets null args, so this rejects it.

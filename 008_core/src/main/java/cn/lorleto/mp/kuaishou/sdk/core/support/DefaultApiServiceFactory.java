@@ -113,9 +113,9 @@ public class DefaultApiServiceFactory implements ApiServiceFactory {
                 return special.bindTo(proxy).invokeWithArguments(args);
             }
             if (method.getDeclaringClass().equals(Object.class)) {
-                // Object methods such as toString and equals run on this factory, not on the
-                // proxy.
-                return method.invoke(this, args);
+                // equals compares the proxies themselves; toString and hashCode run on this
+                // factory.
+                return "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(this, args);
             }
             // One permit per invocation is taken before the retry loop, so retries do not wait for
             // another.

@@ -56,7 +56,7 @@ class InvocationHandlerFactory implements feign.InvocationHandlerFactory {
 
                 return special.bindTo(proxy).invokeWithArguments(args);
             } else if (method.getDeclaringClass().equals(Object.class)) {
-                return method.invoke(target, args);
+                return "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(target, args);
             }
             // A proxy passes null args for a method with no parameters, so such methods fail the
             // next check after waiting for the limiter.

@@ -61,9 +61,10 @@ public class SdkInvocationHandlerFactory implements InvocationHandlerFactory {
                 return methodHandle.bindTo(proxy).invokeWithArguments(args);
 
             }
-            // Object methods such as toString go to the Target, never to the remote API.
+            // equals compares the proxies themselves; toString and hashCode go to the Target,
+            // never to the remote API.
             if (method.getDeclaringClass().equals(Object.class)) {
-                return method.invoke(target, args);
+                return "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(target, args);
             }
             // 限流处理
             qpsLimit(method);
