@@ -10,12 +10,12 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 /**
- * Generated equals, hashCode and toString use only fields declared here, ignoring anything
- * inherited from DefaultPage.
+ * Generated equals and hashCode also compare the DefaultPage fields; toString shows only the
+ * fields declared here.
  */
 @Getter
 @Setter
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class CreativeReportRequest extends DefaultPage {
     /**

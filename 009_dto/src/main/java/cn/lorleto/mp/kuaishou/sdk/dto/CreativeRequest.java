@@ -1,15 +1,17 @@
 package cn.lorleto.mp.kuaishou.sdk.dto;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Lombok generates accessors, equals, hashCode and toString here; equals and hashCode compare only
- * fields declared in this class, so values inherited from DefaultPage do not affect equality.
+ * Lombok generates accessors, equals, hashCode and toString here; equals and hashCode also
+ * compare the values inherited from DefaultPage.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class CreativeRequest extends DefaultPage {
     /**
      * 广告主id

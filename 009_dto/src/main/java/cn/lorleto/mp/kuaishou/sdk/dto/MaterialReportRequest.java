@@ -3,12 +3,14 @@ package cn.lorleto.mp.kuaishou.sdk.dto;
 import java.time.LocalDate;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * Dates are LocalDate with no time of day, unlike CrmRequest's time strings; paging comes from
  * DefaultPage.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class MaterialReportRequest extends DefaultPage {
 
     /**

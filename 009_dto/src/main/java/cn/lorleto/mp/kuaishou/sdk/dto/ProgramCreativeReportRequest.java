@@ -1,12 +1,14 @@
 package cn.lorleto.mp.kuaishou.sdk.dto;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class ProgramCreativeReportRequest extends DefaultPage {
     /**
      * 广告账户ID

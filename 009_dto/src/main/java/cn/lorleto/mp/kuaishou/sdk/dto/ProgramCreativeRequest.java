@@ -1,11 +1,13 @@
 package cn.lorleto.mp.kuaishou.sdk.dto;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.time.LocalDate;
 import java.util.List;
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class ProgramCreativeRequest extends DefaultPage {
 
 

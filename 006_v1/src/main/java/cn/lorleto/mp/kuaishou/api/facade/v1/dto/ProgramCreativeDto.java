@@ -2,12 +2,14 @@ package cn.lorleto.mp.kuaishou.api.facade.v1.dto;
 
 import cn.lorleto.mp.kuaishou.sdk.bean.ProgramCreative;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.experimental.Accessors;
 
 /**
  * Chained setters return this only for the three fields declared here.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 @Accessors(chain = true)
 public class ProgramCreativeDto extends ProgramCreative {
     /**
