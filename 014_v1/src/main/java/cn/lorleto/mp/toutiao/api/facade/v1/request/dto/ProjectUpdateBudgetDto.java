@@ -4,6 +4,7 @@ import cn.lorleto.mp.toutiao.common.enums.BudgetMode;
 
 import java.math.BigDecimal;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -12,6 +13,7 @@ import lombok.Data;
 public class ProjectUpdateBudgetDto {
     @NotNull
     private Long ttAdvertiserId;
+    @Valid
     private BudgetData[] data;
 
     @Data

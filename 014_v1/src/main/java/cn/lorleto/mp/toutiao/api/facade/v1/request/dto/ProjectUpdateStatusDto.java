@@ -2,6 +2,7 @@ package cn.lorleto.mp.toutiao.api.facade.v1.request.dto;
 
 import cn.lorleto.mp.toutiao.common.enums.OperationTypeUpperCase;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -10,6 +11,7 @@ import lombok.Data;
 public class ProjectUpdateStatusDto {
     @NotNull
     private Long ttAdvertiserId;
+    @Valid
     private StatusData[] data;
 
     @Data

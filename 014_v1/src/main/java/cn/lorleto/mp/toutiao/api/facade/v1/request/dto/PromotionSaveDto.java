@@ -9,6 +9,7 @@ import lombok.Data;
 
 import java.math.BigDecimal;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -27,6 +28,7 @@ public class PromotionSaveDto {
     private OperationTypeUpperCase operation;
 
     @NotNull
+    @Valid
     private PromotionMaterials promotionMaterials;
 
     private PromotionData.PromotionNativeSetting nativeSetting;

@@ -5,6 +5,7 @@ import cn.lorleto.mp.toutiao.common.enums.ProjectBidType;
 
 import java.math.BigDecimal;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -13,6 +14,7 @@ import lombok.Data;
 public class PromotionUpdateBidDto {
     @NotNull
     private Long ttAdvertiserId;
+    @Valid
     private BidData[] data;
     /**
      * Pricing and bid type are shared by every entry in data; neither is required.

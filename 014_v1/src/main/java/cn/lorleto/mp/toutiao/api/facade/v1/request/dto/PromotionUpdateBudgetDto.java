@@ -2,6 +2,7 @@ package cn.lorleto.mp.toutiao.api.facade.v1.request.dto;
 
 import java.math.BigDecimal;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -13,6 +14,7 @@ public class PromotionUpdateBudgetDto {
     /**
      * Null or empty passes; unlike project budgets, entries here carry no budget mode.
      */
+    @Valid
     private BudgetData[] data;
 
     @Data

@@ -1,5 +1,6 @@
 package cn.lorleto.mp.toutiao.api.facade.v1.request.dto;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -8,6 +9,7 @@ import lombok.Data;
 public class PromotionUpdateScheduleTimeDto {
     @NotNull
     private Long ttAdvertiserId;
+    @Valid
     private ScheduleTimeData[] data;
 
     @Data

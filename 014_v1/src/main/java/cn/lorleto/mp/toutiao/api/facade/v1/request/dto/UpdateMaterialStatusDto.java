@@ -2,6 +2,7 @@ package cn.lorleto.mp.toutiao.api.facade.v1.request.dto;
 
 import cn.lorleto.mp.toutiao.common.enums.OperationTypeUpperCase;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -13,6 +14,7 @@ public class UpdateMaterialStatusDto {
 
     @NotNull private Long promotionId;
 
+    @Valid
     private MaterialData[] data;
 
     @Data
