@@ -17,6 +17,7 @@ public class BaseReportDto {
 
     private LocalDateTime reportDate;
 
+    @TableField(value = "`show`")
     private Long show;
 
     private Long click;
