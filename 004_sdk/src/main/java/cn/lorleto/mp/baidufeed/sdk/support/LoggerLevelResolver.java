@@ -21,7 +21,7 @@ public class LoggerLevelResolver {
      * that lists the valid names and falls back to FULL.
      */
     public static feign.Logger.Level resolve(String levelString) {
-        feign.Logger.Level level = (feign.Logger.Level) EnumUtils.getEnum(feign.Logger.Level.class, StringUtils.upperCase(levelString));
+        feign.Logger.Level level = EnumUtils.getEnum(feign.Logger.Level.class, StringUtils.upperCase(levelString));
         if (Objects.isNull(level)) {
             log.error("不能解决Feign Logger Level : “{}”, 使用默认 {}, 支持使用的: {}",
                     levelString,

@@ -47,7 +47,6 @@ public class DefaultApiFactory implements ApiFactory {
         this.mccProperties = mccProperties;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public <T extends Api> T create(Class<T> service, String targetAccount) {
         var builder = HttpClientBuilder.create();
@@ -57,13 +56,12 @@ public class DefaultApiFactory implements ApiFactory {
             builder.setProxy(httpHost);
         }
         builder.setSSLSocketFactory(new SSLConnectionSocketFactory(getSSLContext(), SSLConnectionSocketFactory.getDefaultHostnameVerifier()));
-        return (T) Feign.builder().invocationHandlerFactory(invocationHandlerFactory(targetAccount))
+        return Feign.builder().invocationHandlerFactory(invocationHandlerFactory(targetAccount))
                 .encoder(new FormEncoder(new JacksonEncoder(ObjectMappers.getMapper()))).decoder(new JacksonDecoder())
                 .client(new ApacheHttpClient(builder.build()))
                 .target(service, sdkProperties.getApi());
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public <T extends Api> T createWithoutId(Class<T> service) {
         var builder = HttpClientBuilder.create();
@@ -73,13 +71,12 @@ public class DefaultApiFactory implements ApiFactory {
         }
         builder.setSSLSocketFactory(new SSLConnectionSocketFactory(getSSLContext(), SSLConnectionSocketFactory.getDefaultHostnameVerifier()));
         // Passes a null target, so the header's target is never set for these proxies.
-        return (T) Feign.builder().invocationHandlerFactory(invocationHandlerFactory(null))
+        return Feign.builder().invocationHandlerFactory(invocationHandlerFactory(null))
                 .encoder(new FormEncoder(new JacksonEncoder(ObjectMappers.getMapper()))).decoder(new JacksonDecoder())
                 .client(new ApacheHttpClient(builder.build()))
                 .target(service, sdkProperties.getApi());
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public <T extends ApiV2> T createV2(Class<T> service, String targetAccount) {
         var builder = HttpClientBuilder.create();
@@ -88,7 +85,7 @@ public class DefaultApiFactory implements ApiFactory {
             builder.setProxy(httpHost);
         }
         builder.setSSLSocketFactory(new SSLConnectionSocketFactory(getSSLContext(), SSLConnectionSocketFactory.getDefaultHostnameVerifier()));
-        return (T) Feign.builder().invocationHandlerFactory(invocationHandlerFactory(targetAccount))
+        return Feign.builder().invocationHandlerFactory(invocationHandlerFactory(targetAccount))
                 .encoder(new FormEncoder(new JacksonEncoder(ObjectMappers.getMapper()))).decoder(new JacksonDecoder())
                 .client(new ApacheHttpClient(builder.build()))
                 .logger(new feign.Logger() {
@@ -136,7 +133,7 @@ public class DefaultApiFactory implements ApiFactory {
                 try {
                     // The rate limit is taken on every attempt, retries included.
                     QpsLimiter.limit(method);
-                    Object returnValue = ((InvocationHandlerFactory.MethodHandler) dispatch.get(method)).invoke(new Object[] { request });
+                    Object returnValue = dispatch.get(method).invoke(new Object[] { request });
                     // This may throw RetryAgainException, which sends the call back into the loop.
                     SdkChecker.check(method, returnValue, request);
                     return returnValue;

@@ -126,14 +126,14 @@ public class DefaultApiServiceFactory implements ApiServiceFactory {
             // exception is rethrown.
             for (int i = 0; ; ) {
                 try {
-                    Object result = ((InvocationHandlerFactory.MethodHandler) dispatch.get(method)).invoke(args);
+                    Object result = dispatch.get(method).invoke(args);
                     CodeChecker.check(result, args);
                     return result;
                 } catch (AccessTokenExpiredException e) {
                     // The token is refreshed once. If the repeated call also reports an expired
                     // token, that exception propagates.
                     refreshAccessToken.refreshToken(managerProperties.getAdvertiserId());
-                    Object result = ((InvocationHandlerFactory.MethodHandler) dispatch.get(method)).invoke(args);
+                    Object result = dispatch.get(method).invoke(args);
                     CodeChecker.check(result, args);
                     return result;
                 } catch (FeignException.GatewayTimeout | SdkTimeoutException e) {
