@@ -82,7 +82,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The kuaishou SDK's jobs (issue 9) through the ApiFactoryManager the application gets from
+ * The kuaishou SDK's jobs through the ApiFactoryManager the application gets from
  * SdkAutoConfiguration, against the kuaishou API stand-in; the configured compass account is 900001.
  */
 class KuaishouSdkJobsTest extends ExampleContextTest {

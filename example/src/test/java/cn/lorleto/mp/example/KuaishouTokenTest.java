@@ -34,7 +34,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The kuaishou SDK's tokens (issue 9): from the settings as the example configures them, and from
+ * The kuaishou SDK's tokens: from the settings as the example configures them, and from
  * the token table in MariaDB (kuaishou-token.sql) with the refresh through Authorize; then the rules
  * the calls rest on: an expired token is refreshed and the call made again, without a refresher it
  * is refused, a gateway timeout is retried.
