@@ -29,7 +29,7 @@ public class ToutiaoCommonProperties {
   /**
    * 接口批量获取时最大传入的id数量
    */
-  public int interfaceGetMaxIdSize = 100;
+  public int interfaceGetMaxIdSize = ApiConstants.INTERFACE_GET_MAX_ID_SIZE;
 
   /**
    * 自定义创意词列表

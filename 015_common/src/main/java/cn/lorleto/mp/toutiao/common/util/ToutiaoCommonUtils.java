@@ -188,9 +188,9 @@ public class ToutiaoCommonUtils {
         // source order.
         return sourceKeywordList.stream()
                 // 10个字符以内
-                .filter(keyword -> StringUtils.length(keyword) <= 10)
+                .filter(keyword -> StringUtils.length(keyword) <= ApiConstants.CREATIVE_AD_KEYWORD_LENGTH_CAP)
                 // 最多20个
-                .limit(20L)
+                .limit(ApiConstants.CREATIVE_AD_KEYWORD_LIST_SIZE_CAP)
                 .toArray(String[]::new);
     }
 
@@ -252,9 +252,8 @@ public class ToutiaoCommonUtils {
 
         LengthRange len = calLengthRange(title, creativeWordMap);
 
-        // todo 优化常量
-        return 5 <= len.getMinLength()
-                && len.getMaxLength() <= 55;
+        return ApiConstants.TITLE_MIN_LENGTH <= len.getMinLength()
+                && len.getMaxLength() <= ApiConstants.TITLE_MAX_LENGTH;
 
     }
 
@@ -267,9 +266,8 @@ public class ToutiaoCommonUtils {
 
         LengthRange len = calLengthRange(abstractText, creativeWordMap);
 
-        // todo 优化常量
-        return 25 <= len.getMinLength()
-                && len.getMaxLength() <= 45;
+        return ApiConstants.ABSTRACT_TEXT_MIN_LENGTH <= len.getMinLength()
+                && len.getMaxLength() <= ApiConstants.ABSTRACT_TEXT_MAX_LENGTH;
     }
 
     /**
