@@ -55,6 +55,14 @@ class UcSdkTest extends ExampleContextTest {
     }
 
     @Test
+    void theDefaultFactoryCallsWithoutCredentialsAndGetsThePlatformsRefusal() {
+        var response = manager.getApiFactory().createWithoutId(AccountService.class).getAccount(new AccountService.GetRequest());
+
+        assertEquals(2, response.getHeader().getStatus());
+        assertEquals(8101L, response.failures().get(0).getCode());
+    }
+
+    @Test
     void anAsyncReportIsCreatedWaitedForAndDownloadedAsOneRowPerDay() throws Exception {
         var service = manager.getServiceFactory("uc_mcc").createV2(ReportV2Service.class, "30001");
         var type = new AsyncReportRequest.ReportType();

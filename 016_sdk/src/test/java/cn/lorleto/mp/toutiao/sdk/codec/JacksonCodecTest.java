@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cn.lorleto.mp.toutiao.common.enums.CreativeStatus;
 import cn.lorleto.mp.toutiao.common.util.ToutiaoCommonUtils;
 import cn.lorleto.mp.toutiao.sdk.request.bo.EventConvertCallback;
+import cn.lorleto.mp.toutiao.sdk.response.bo.CreativeGetData;
 import cn.lorleto.mp.toutiao.sdk.response.bo.LiveRoomAnalysisReportData;
 import cn.lorleto.mp.toutiao.sdk.response.bo.ResponseBO;
 
@@ -46,6 +48,19 @@ class JacksonCodecTest {
         assertEquals(LocalDateTime.of(2024, 3, 1, 10, 20, 30), room.getRoomCreateTime());
         assertNull(room.getRoomStatus(), "an enum value the SDK does not know reads as null");
         assertEquals(3L, room.getFields().getLiveDuration60sCount());
+    }
+
+    @Test
+    void aCreativeJustCreatedReadsAsThatStatus() throws Exception {
+        final String json = "{\"code\":0,\"data\":{\"list\":[{\"creative_id\":21,\"status\":\"CREATIVE_STATUS_AD_CREATE\"}]}}";
+        final Response response = Response.builder().status(200).headers(Map.of())
+                .request(Request.create(Request.HttpMethod.GET, "http://127.0.0.1/", Map.of(), null, StandardCharsets.UTF_8, null))
+                .body(json, StandardCharsets.UTF_8).build();
+
+        @SuppressWarnings("unchecked") final ResponseBO<CreativeGetData> bo = (ResponseBO<CreativeGetData>) new JacksonDecoder()
+                .decode(response, new TypeReference<ResponseBO<CreativeGetData>>() { }.getType());
+
+        assertEquals(CreativeStatus.CREATIVE_STATUS_AD_CREATE, bo.getData().getList().get(0).getStatus());
     }
 
     @Test

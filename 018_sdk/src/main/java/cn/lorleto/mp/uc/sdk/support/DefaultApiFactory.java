@@ -116,9 +116,12 @@ public class DefaultApiFactory implements ApiFactory {
             // A method with no parameters gets null args, so this rejects it.
             Objects.requireNonNull(args, "接口方法必须有参数定义");
             Header header = new Header();
-            header.setUsername(mccProperties.getUsername());
-            header.setPassword(mccProperties.getPassword());
-            header.setToken(mccProperties.getToken());
+            // A factory without an MCC account sends no credentials; the platform answers the call.
+            if (mccProperties != null) {
+                header.setUsername(mccProperties.getUsername());
+                header.setPassword(mccProperties.getPassword());
+                header.setToken(mccProperties.getToken());
+            }
             if (StringUtils.isNotBlank(targetAccount)) {
                 header.setTarget(targetAccount);
             }

@@ -29,7 +29,8 @@ public class DefaultApiFactoryManager implements ApiFactoryManager {
 
     @Override
     public ApiFactory getApiFactory() {
-        // Built without MccProperties and never cached, so each call returns a new factory.
+        // Built without MccProperties, so its calls carry no credentials, and never cached, so each
+        // call returns a new factory.
         return new DefaultApiFactory(sdkProperties, null);
     }
 

@@ -39,7 +39,7 @@ public class DataSourceTokenSupplier implements TokenProvider {
      * with the given message. Type and driver class fall back to the builder's defaults when
      * absent.
      */
-    public DataSourceTokenSupplier(SdkProperties.DataSourceProperties token) {
+    public DataSourceTokenSupplier(String tokenTableName, SdkProperties.DataSourceProperties token) {
         this.token = token;
         DataSourceBuilder<?> dataSourceBuilder = DataSourceBuilder.create();
         dataSourceBuilder.username(Objects.requireNonNull(token.getUsername(), "数据库账号不能为空"));
@@ -52,7 +52,7 @@ public class DataSourceTokenSupplier implements TokenProvider {
             dataSourceBuilder.driverClassName(token.getDriverClassName());
         }
         this.dataSource = dataSourceBuilder.build();
-        this.tokenTableName = "";
+        this.tokenTableName = tokenTableName;
     }
 
     /**
